@@ -1,0 +1,13 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class VerticalTrimmingPannelBlock extends Block {
+	public VerticalTrimmingPannelBlock() {
+		// A single strength value sets both hardness and blast resistance to 3.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(3f));
+	}
+}

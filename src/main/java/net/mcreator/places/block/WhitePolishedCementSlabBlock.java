@@ -1,0 +1,12 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhitePolishedCementSlabBlock extends SlabBlock {
+	public WhitePolishedCementSlabBlock() {
+		// Hardness 4, blast resistance 7; drops only when mined with the correct tool.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).strength(4f, 7f).requiresCorrectToolForDrops());
+	}
+}
