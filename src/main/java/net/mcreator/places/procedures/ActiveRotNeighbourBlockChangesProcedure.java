@@ -59,6 +59,6 @@ public class ActiveRotNeighbourBlockChangesProcedure {
 	 */
 	private static BlockState blockStateWithEnum(BlockState blockState, String property, String value) {
 		Property<?> prop = blockState.getBlock().getStateDefinition().getProperty(property);
-		return prop instanceof EnumProperty ep && ep.getValue(value).isPresent() ? blockState.setValue(ep, ep.getValue(value).get()) : blockState;
+		return prop instanceof EnumProperty ep && ep.getValue(value).isPresent() ? blockState.setValue(ep, (Comparable) ep.getValue(value).get()) : blockState;
 	}
 }

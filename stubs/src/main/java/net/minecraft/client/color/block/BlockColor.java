@@ -1,0 +1,13 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.client.color.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockColor {
+	int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * The tint of each item that has one; -1 means untinted.
+ */
+public class ItemColors {
+	private final Map<Item, ItemColor> colors = new HashMap<>();
+
+	public void register(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(item.asItem(), color);
+	}
+
+	public int getColor(ItemStack stack, int tintIndex) {
+		ItemColor color = colors.get(stack.getItem());
+		return color == null ? -1 : color.getColor(stack, tintIndex);
+	}
+}

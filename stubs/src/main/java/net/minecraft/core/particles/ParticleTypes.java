@@ -1,0 +1,16 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.core.particles;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class ParticleTypes {
+	public static final SimpleParticleType WAX_ON = register("wax_on");
+	public static final SimpleParticleType WAX_OFF = register("wax_off");
+	public static final SimpleParticleType SMOKE = register("smoke");
+
+	private static SimpleParticleType register(String name) {
+		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace(name), new SimpleParticleType(false));
+	}
+}

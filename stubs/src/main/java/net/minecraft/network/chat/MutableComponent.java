@@ -1,0 +1,46 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String contents;
+	private final boolean translatable;
+	private final StringBuilder siblings = new StringBuilder();
+
+	MutableComponent(String contents, boolean translatable) {
+		this.contents = contents;
+		this.translatable = translatable;
+	}
+
+	public MutableComponent append(String text) {
+		siblings.append(text);
+		return this;
+	}
+
+	public MutableComponent append(Component component) {
+		return append(component.getString());
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	@Override
+	public String getString() {
+		return contents + siblings;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent other && other.translatable == translatable && other.getString().equals(getString());
+	}
+
+	@Override
+	public int hashCode() {
+		return getString().hashCode();
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> ARMOR_STAND = new EntityType<>(net.minecraft.world.entity.decoration.ArmorStand::new, MobCategory.MISC, 0.5F, 1.975F);
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> fireImmune() {
+			return this;
+		}
+
+		public Builder<T> clientTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> updateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+	public boolean flying;
+	public boolean mayfly;
+	public boolean instabuild;
+	public boolean mayBuild = true;
+}

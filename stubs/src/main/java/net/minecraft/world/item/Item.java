@@ -1,0 +1,180 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
+	private final Map<DataComponentType<?>, Object> components;
+	private final int maxStackSize;
+	private final Rarity rarity;
+	private final Item craftingRemainingItem;
+	private final ItemAttributeModifiers attributeModifiers;
+
+	public Item(Properties properties) {
+		this.components = properties.components;
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.attributeModifiers = properties.attributeModifiers;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	Map<DataComponentType<?>, Object> components() {
+		return components;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	public String getDescriptionId() {
+		return "item." + String.valueOf(BuiltInRegistries.ITEM.getKey(this)).replace(':', '.');
+	}
+
+	/**
+	 * Food starts being eaten; other items do nothing.
+	 */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		FoodProperties food = stack.get(DataComponents.FOOD);
+		if (food == null)
+			return InteractionResultHolder.pass(stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.consume(stack);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Runs when the entity has used the item for its whole use duration; food is eaten here.
+	 */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return stack.has(DataComponents.FOOD) ? entity.eat(level, stack) : stack;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		FoodProperties food = stack.get(DataComponents.FOOD);
+		return food == null ? 0 : (int) (food.eatSeconds() * 20.0F);
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
+	}
+
+	public void onCraftedBy(ItemStack stack, Level level, Player player) {
+	}
+
+	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return stack.isEnchanted();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+	}
+
+	public interface TooltipContext {
+		TooltipContext EMPTY = new TooltipContext() {
+		};
+	}
+
+	public static class Properties {
+		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private Item craftingRemainingItem;
+		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song));
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
+			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {
+}

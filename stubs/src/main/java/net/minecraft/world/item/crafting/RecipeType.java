@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.item.crafting;
+
+public record RecipeType<T>(String name) {
+	public static final RecipeType<?> SMELTING = new RecipeType<>("smelting");
+	public static final RecipeType<?> BLASTING = new RecipeType<>("blasting");
+	public static final RecipeType<?> SMOKING = new RecipeType<>("smoking");
+}

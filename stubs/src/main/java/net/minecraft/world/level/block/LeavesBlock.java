@@ -1,0 +1,32 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.*;
+
+/**
+ * Keeps the states of this kind of block; its movement, shape and redstone logic are not rebuilt.
+ */
+public class LeavesBlock extends Block {
+	public static final IntegerProperty DISTANCE = BlockStateProperties.DISTANCE;
+	public static final BooleanProperty PERSISTENT = BlockStateProperties.PERSISTENT;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+	public LeavesBlock(Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(DISTANCE, 7).setValue(PERSISTENT, false).setValue(WATERLOGGED, false));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(DISTANCE, PERSISTENT, WATERLOGGED);
+	}
+
+	@Override
+	protected boolean isFaceSturdy(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.level.block;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(Properties properties) {
+		super(properties);
+	}
+}

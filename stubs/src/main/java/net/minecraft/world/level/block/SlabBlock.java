@@ -1,0 +1,31 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.*;
+
+/**
+ * Keeps the states of this kind of block; its movement, shape and redstone logic are not rebuilt.
+ */
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+	public SlabBlock(Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, false));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(TYPE, WATERLOGGED);
+	}
+
+	@Override
+	protected boolean isFaceSturdy(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return state.getValue(TYPE) == SlabType.DOUBLE || face == (state.getValue(TYPE) == SlabType.TOP ? Direction.UP : Direction.DOWN);
+	}
+}

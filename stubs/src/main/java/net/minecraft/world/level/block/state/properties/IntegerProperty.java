@@ -1,0 +1,19 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, IntStream.rangeClosed(min, max).boxed().toList());
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public String getName(Integer value) {
+		return value.toString();
+	}
+}

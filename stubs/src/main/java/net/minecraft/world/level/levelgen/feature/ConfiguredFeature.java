@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.level.levelgen.feature;
+
+/**
+ * A world-generation feature; only named by key here.
+ */
+public record ConfiguredFeature<FC, F>(F feature, FC config) {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.neoforged.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.fml.config.IConfigSpec;
+import net.neoforged.fml.config.ModConfig;
+
+public class ModContainer {
+	private final String modId;
+	private final List<ModConfig> configs = new ArrayList<>();
+
+	public ModContainer(String modId) {
+		this.modId = modId;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, fileName));
+	}
+
+	public void registerConfig(ModConfig.Type type, IConfigSpec spec) {
+		registerConfig(type, spec, modId + "-" + type.name().toLowerCase() + ".toml");
+	}
+
+	public List<ModConfig> getConfigs() {
+		return configs;
+	}
+}
