@@ -13,6 +13,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 
@@ -29,6 +30,7 @@ public class Minecraft {
 	private final Window window = new Window();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 	private ClientPacketListener connection;
@@ -47,6 +49,10 @@ public class Minecraft {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	public BlockColors getBlockColors() {

@@ -49,6 +49,21 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
+	/**
+	 * The game's type id of the value under key: 1 byte (booleans), 3 int, 6 double, 8 string, 0
+	 * for none.
+	 */
+	public byte getTagType(String key) {
+		Object value = values.get(key);
+		if (value instanceof Boolean)
+			return 1;
+		if (value instanceof Integer)
+			return 3;
+		if (value instanceof Double)
+			return 6;
+		return (byte) (value instanceof String ? 8 : 0);
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

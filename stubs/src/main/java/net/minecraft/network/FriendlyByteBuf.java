@@ -5,6 +5,8 @@ import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 /**
  * Writes and reads the game's values on a netty buffer.
@@ -85,5 +87,40 @@ public class FriendlyByteBuf {
 
 	public int readableBytes() {
 		return source.readableBytes();
+	}
+
+	/**
+	 * Writes a compound's entries, each as its type id, key and value.
+	 */
+	public FriendlyByteBuf writeNbt(Tag tag) {
+		CompoundTag compound = (CompoundTag) tag;
+		source.writeInt(compound.getAllKeys().size());
+		for (String key : compound.getAllKeys()) {
+			byte type = compound.getTagType(key);
+			writeByte(type);
+			writeUtf(key);
+			switch (type) {
+				case 1 -> writeBoolean(compound.getBoolean(key));
+				case 3 -> writeInt(compound.getInt(key));
+				case 6 -> writeDouble(compound.getDouble(key));
+				default -> writeUtf(compound.getString(key));
+			}
+		}
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		CompoundTag compound = new CompoundTag();
+		for (int count = source.readInt(); count > 0; count--) {
+			byte type = readByte();
+			String key = readUtf();
+			switch (type) {
+				case 1 -> compound.putBoolean(key, readBoolean());
+				case 3 -> compound.putInt(key, readInt());
+				case 6 -> compound.putDouble(key, readDouble());
+				default -> compound.putString(key, readUtf());
+			}
+		}
+		return compound;
 	}
 }

@@ -2,8 +2,14 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -32,5 +38,19 @@ public class ServerPlayerGameMode {
 		if (state.isAir())
 			return false;
 		return state.onDestroyedByPlayer(player.level(), pos, player, gameType != GameType.CREATIVE, player.level().getFluidState(pos));
+	}
+
+	/**
+	 * The player right-clicks a block: with the main hand the block's own use comes first; when
+	 * it does not take the action, the held item is used on the block. (No block of the mod has
+	 * an item-specific use, so that step of the game is left out.)
+	 */
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		if (hand == InteractionHand.MAIN_HAND) {
+			InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+			if (result.consumesAction())
+				return result;
+		}
+		return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(new UseOnContext(level, player, hand, hitResult));
 	}
 }

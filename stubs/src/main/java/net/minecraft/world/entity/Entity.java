@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -116,6 +117,22 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void tick() {
 		baseTick();
+		checkInsideBlocks();
+	}
+
+	/**
+	 * Hands the entity to each block its box is inside, as moving does in the game.
+	 */
+	protected void checkInsideBlocks() {
+		if (level == null)
+			return;
+		AABB box = getBoundingBox();
+		for (int bx = Mth.floor(box.minX + 1.0E-7); bx <= Mth.floor(box.maxX - 1.0E-7); bx++)
+			for (int by = Mth.floor(box.minY + 1.0E-7); by <= Mth.floor(box.maxY - 1.0E-7); by++)
+				for (int bz = Mth.floor(box.minZ + 1.0E-7); bz <= Mth.floor(box.maxZ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.getBlockState(pos).entityInside(level, pos, this);
+				}
 	}
 
 	public void baseTick() {

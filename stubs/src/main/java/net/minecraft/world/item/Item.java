@@ -23,6 +23,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
@@ -106,6 +107,14 @@ public class Item implements ItemLike {
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
+	}
+
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return false;
 	}
 
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {

@@ -16,6 +16,7 @@ public class Items {
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
+	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item SKELETON_SKULL = registerBlock(Blocks.SKELETON_SKULL);
 	public static final Item WITHER_SKELETON_SKULL = registerBlock(Blocks.WITHER_SKELETON_SKULL);
 	public static final Item ZOMBIE_HEAD = registerBlock(Blocks.ZOMBIE_HEAD);

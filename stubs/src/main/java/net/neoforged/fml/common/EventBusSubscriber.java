@@ -17,4 +17,13 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	String modid() default "";
+
+	/**
+	 * The loader here puts each method on the bus its event belongs to, whatever this says.
+	 */
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -21,4 +21,11 @@ public class EntityModelSet {
 	public Supplier<LayerDefinition> getDefinition(ModelLayerLocation layer) {
 		return roots.get(layer);
 	}
+
+	public ModelPart bakeLayer(ModelLayerLocation layer) {
+		Supplier<LayerDefinition> definition = roots.get(layer);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + layer);
+		return definition.get().bakeRoot();
+	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.common.util.TriState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> stateDefinition;
+	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
 	public Block(Properties properties) {

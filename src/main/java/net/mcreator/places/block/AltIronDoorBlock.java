@@ -1,0 +1,15 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class AltIronDoorBlock extends DoorBlock {
+	public AltIronDoorBlock() {
+		super(BlockSetType.IRON,
+				BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

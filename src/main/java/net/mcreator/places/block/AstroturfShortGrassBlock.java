@@ -1,0 +1,14 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AstroturfShortGrassBlock extends FlowerBlock {
+	public AstroturfShortGrassBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 5, BlockBehaviour.Properties.of().mapColor(MapColor.GRASS).sound(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlizardSkyBlockBlock extends Block {
+	public BlizardSkyBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.WOOL).strength(-1, 3600000).lightLevel(s -> 12));
+	}
+}

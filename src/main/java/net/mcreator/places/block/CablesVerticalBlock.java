@@ -1,0 +1,12 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CablesVerticalBlock extends Block {
+	public CablesVerticalBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOL).strength(0.5f).noOcclusion());
+	}
+}

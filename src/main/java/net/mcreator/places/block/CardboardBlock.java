@@ -1,0 +1,21 @@
+package net.mcreator.places.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CardboardBlock extends Block {
+	public CardboardBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.RAW_IRON).sound(SoundType.CHERRY_WOOD).strength(0.5f, 1f).ignitedByLava());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+}

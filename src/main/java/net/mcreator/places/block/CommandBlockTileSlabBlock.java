@@ -1,0 +1,11 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CommandBlockTileSlabBlock extends SlabBlock {
+	public CommandBlockTileSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).strength(25f, 1200f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DiamondPlateBlockStairsBlock extends StairBlock {
+	public DiamondPlateBlockStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Equal to the resistance passed to strength.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

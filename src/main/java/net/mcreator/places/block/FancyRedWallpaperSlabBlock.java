@@ -1,0 +1,13 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class FancyRedWallpaperSlabBlock extends SlabBlock {
+	public FancyRedWallpaperSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.WOOD).strength(-1, 3600000).instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class GreenWallpaperBlankStairsBlock extends StairBlock {
+	public GreenWallpaperBlankStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.5f, 3f).instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Equal to the resistance passed to strength.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
+}

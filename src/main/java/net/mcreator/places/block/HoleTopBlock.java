@@ -1,0 +1,11 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class HoleTopBlock extends Block {
+	public HoleTopBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).strength(-1, 3600000));
+	}
+}

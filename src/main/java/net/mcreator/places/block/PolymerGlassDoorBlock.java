@@ -1,0 +1,13 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolymerGlassDoorBlock extends DoorBlock {
+	public PolymerGlassDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().mapColor(MapColor.NONE).sound(SoundType.GLASS).strength(0.3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PoolTileStairsBlock extends StairBlock {
+	public PoolTileStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_BLUE).strength(0.8f).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK));
+	}
+
+	/**
+	 * Equal to the resistance passed to strength.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 0.8f;
+	}
+}

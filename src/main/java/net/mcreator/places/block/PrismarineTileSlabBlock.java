@@ -1,0 +1,12 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PrismarineTileSlabBlock extends SlabBlock {
+	public PrismarineTileSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIAMOND).strength(0.8f).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class StructureBlockTilesWallBlock extends WallBlock {
+	public StructureBlockTilesWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GRAY).strength(25f, 1200f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.places.block;
+
+import net.mcreator.places.procedures.WhiteLightSmallRoomPlacerBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhiteLightSmallRoomPlacerBlock extends Block {
+	public WhiteLightSmallRoomPlacerBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.NONE).strength(-1, 3600000).noLootTable());
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		WhiteLightSmallRoomPlacerBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

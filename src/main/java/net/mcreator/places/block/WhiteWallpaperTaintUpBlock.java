@@ -1,0 +1,13 @@
+package net.mcreator.places.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhiteWallpaperTaintUpBlock extends Block {
+	public WhiteWallpaperTaintUpBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.WOOD).strength(1.5f, 3f).instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.places.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle that floats at its spawn velocity with no gravity, keeping one randomly picked sprite for its whole life.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DebugParticleParticle extends TextureSheetParticle {
+
+   private final SpriteSet spriteSet;
+
+   public static DebugParticleParticle.DebugParticleParticleProvider provider(SpriteSet spriteSet)
+   {
+      return new DebugParticleParticle.DebugParticleParticleProvider(spriteSet);
+   }
+
+   public static class DebugParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+      private final SpriteSet spriteSet;
+
+      public DebugParticleParticleProvider(SpriteSet spriteSet)
+      {
+         this.spriteSet = spriteSet;
+      }
+
+      @Override
+      public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed)
+      {
+         return new DebugParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+      }
+   }
+
+   protected DebugParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+                               SpriteSet spriteSet)
+   {
+      super(world, x, y, z);
+      this.spriteSet = spriteSet;
+      this.setSize(0.2f, 0.2f);
+      this.quadSize *= 2.0f;
+      this.lifetime = Math.max(1, 20 + (this.random.nextInt(10)-5));
+      this.gravity = 0.0F;
+      this.hasPhysics = false;
+      this.xd = vx * 1.0D;
+      this.yd = vy * 1.0D;
+      this.zd = vz * 1.0D;
+      this.pickSprite(spriteSet);
+   }
+
+   @Override
+   public ParticleRenderType getRenderType()
+   {
+      return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+   }
+
+   @Override
+   public void tick()
+   {
+
+      super.tick();
+   }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.places.item;
+
+import net.mcreator.places.procedures.SodaEnergyPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class SodaEnergyItem extends Item {
+	public SodaEnergyItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.2f).alwaysEdible().build()));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		SodaEnergyPlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}

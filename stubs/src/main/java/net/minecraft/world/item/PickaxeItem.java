@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Properties properties) {
+		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
+	}
+}
