@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.places.client.particle.ChlorineSmokeParticle;
@@ -16,6 +17,7 @@ import net.mcreator.places.init.PlacesModEntities;
 import net.mcreator.places.init.PlacesModMobEffects;
 import net.mcreator.places.init.PlacesModParticleTypes;
 import net.mcreator.places.potion.HighMobEffect;
+import net.mcreator.places.world.inventory.WhiteEnderGirlGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
@@ -53,6 +55,7 @@ class EntitiesTest {
 	void greenAndBlueMergeIntoCyanForTheirSummedDuration() {
 		Mob mob = PlacesModEntities.BUG.get().create(level);
 		level.addFreshEntity(mob);
+		// Blue ticks first (effects tick in the order they were added), so it reads both full durations.
 		mob.addEffect(new MobEffectInstance(PlacesModMobEffects.BLUEEFFECT, 40));
 		mob.addEffect(new MobEffectInstance(PlacesModMobEffects.GREENEFFECT, 100));
 		mob.tick();
@@ -83,6 +86,17 @@ class EntitiesTest {
 			eggs++;
 		}
 		assertEquals(PlacesModEntities.REGISTRY.getEntries().size(), eggs);
+	}
+
+	@Test
+	void whiteEnderGirlOpensHerMenuWhereSheStands() {
+		ServerPlayer player = StandInLauncher.joinPlayer(server, "Dev");
+		Mob girl = PlacesModEntities.WHITE_ENDERGIRL.get().create(level);
+		girl.setPos(3.5, 64, -2.5);
+		level.addFreshEntity(girl);
+		girl.interact(player, InteractionHand.MAIN_HAND);
+		WhiteEnderGirlGuiMenu menu = assertInstanceOf(WhiteEnderGirlGuiMenu.class, player.containerMenu);
+		assertEquals(List.of(3, 64, -3), List.of(menu.x, menu.y, menu.z));
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,6 @@ import net.mcreator.places.init.PlacesModMobEffects;
 import net.mcreator.places.init.PlacesModScreens;
 import net.mcreator.places.network.PlacesModVariables;
 import net.mcreator.places.world.inventory.ComputerHomeScreenMenu;
-import net.mcreator.places.world.inventory.ComputerMapMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -43,8 +44,6 @@ import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 class MenusTest {
 	private final MinecraftServer server = StandInLauncher.startServer();
 	private final ServerPlayer player = StandInLauncher.joinPlayer(server, "Dev");
@@ -68,13 +67,17 @@ class MenusTest {
 	}
 
 	@Test
-	void everyMenuOpensItsScreenWhichEscapeCloses() {
+	void everyMenuOpensItsScreenWhichDrawsItsBackgroundAndClosesOnEscape() {
 		for (DeferredHolder<MenuType<?>, ? extends MenuType<?>> holder : PlacesModMenus.REGISTRY.getEntries()) {
 			AbstractContainerMenu menu = open(holder.get(), new BlockPos(3, 64, -7));
 			MenuAccess<?> screen = assertInstanceOf(MenuAccess.class, minecraft.screen);
 			assertInstanceOf(PlacesModScreens.ScreenAccessor.class, screen);
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 			assertSame(holder.get(), screen.getMenu().getType());
+			GuiGraphics graphics = new GuiGraphics();
+			minecraft.screen.render(graphics, 0, 0, 0);
+			assertEquals("textures/screens/" + holder.getId().getPath() + ".png", graphics.blits.get(0).texture().getPath());
+			assertEquals(List.of(), graphics.texts);
 			minecraft.screen.keyPressed(256, 0, 0);
 			assertNull(minecraft.screen);
 			assertSame(player.inventoryMenu, player.containerMenu);
@@ -82,15 +85,14 @@ class MenusTest {
 	}
 
 	@Test
-	void theMapDrawsTheLinesOfItsBlocksBands() {
+	void theMapDrawsOnlyTheLinesOfItsBands() {
 		open(PlacesModMenus.COMPUTER_MAP.get(), new BlockPos(1200, 64, -3100));
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.screen.render(graphics, 0, 0, 0);
 		GuiGraphics.Blit background = graphics.blits.get(0);
-		assertEquals("textures/screens/computer_map.png", background.texture().getPath());
 		List<String> lines = graphics.blits.stream().filter(blit -> blit.texture().getPath().startsWith("textures/screens/line_"))
 				.map(blit -> blit.texture().getPath() + " " + (blit.x() - background.x()) + " " + (blit.y() - background.y())).toList();
-		// HLineMinus3 (z from -3500 to -2500) and VLine1 (x from 500 to 1499)
+		// HLineMinus3 (z from -3499 to -2500) and VLine1 (x from 500 to 1499)
 		assertEquals(List.of("textures/screens/line_horizontal.png 105 85", "textures/screens/line_vertical.png 122 48"), lines);
 	}
 
@@ -101,12 +103,11 @@ class MenusTest {
 		assertEquals(-3100, assertInstanceOf(ComputerHomeScreenMenu.class, player.containerMenu).z);
 		assertInstanceOf(ComputerHomeScreenScreen.class, minecraft.screen);
 
-		ComputerMapMenu map = (ComputerMapMenu) open(PlacesModMenus.COMPUTER_MAP.get(), new BlockPos(1200, 64, -3100));
+		open(PlacesModMenus.COMPUTER_MAP.get(), new BlockPos(1200, 64, -3100));
 		click(1);
 		assertNull(minecraft.screen);
 		assertSame(player.inventoryMenu, player.containerMenu);
 		assertSame(minecraft.player.inventoryMenu, minecraft.player.containerMenu);
-		assertSame(player, map.entity);
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class AstroturfTallGrassBlock extends FlowerBlock {
 	public AstroturfTallGrassBlock() {
+		// Suspicious stew made from it gives 5 seconds of speed.
 		super(MobEffects.MOVEMENT_SPEED, 5, BlockBehaviour.Properties.of().mapColor(MapColor.GRASS).sound(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class HoleBottomBlock extends Block {
 	public HoleBottomBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).strength(-1, 3600000));
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.MapColor;
 public class IndustrialMetalDoorBlock extends DoorBlock {
 	public IndustrialMetalDoorBlock() {
 		super(BlockSetType.IRON,
-				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.NETHERITE_BLOCK).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion()
+				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.NETHERITE_BLOCK).strength(5f).requiresCorrectToolForDrops().noOcclusion()
 						.isRedstoneConductor((bs, br, bp) -> false));
 	}
 }

@@ -8,8 +8,9 @@ import net.minecraft.world.level.material.MapColor;
 
 public class IndustrialMetalTrapdoorUnlockedBlock extends TrapDoorBlock {
 	public IndustrialMetalTrapdoorUnlockedBlock() {
+		// The OAK set lets hands open it, unlike the locked one.
 		super(BlockSetType.OAK,
-				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.NETHERITE_BLOCK).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion()
+				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.NETHERITE_BLOCK).strength(5f).requiresCorrectToolForDrops().noOcclusion()
 						.isRedstoneConductor((bs, br, bp) -> false));
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class PlasticDandelionBlock extends FlowerBlock {
 	public PlasticDandelionBlock() {
+		// Suspicious stew made from it gives 5 seconds of speed.
 		super(MobEffects.MOVEMENT_SPEED, 5, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.GRASS).instabreak().noCollission()
 				.pushReaction(PushReaction.DESTROY));
 	}

@@ -8,6 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class UnlockedIronDoorBlock extends DoorBlock {
 	public UnlockedIronDoorBlock() {
+		// The OAK set lets hands open it, unlike the locked one.
 		super(BlockSetType.OAK,
 				BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion()
 						.isRedstoneConductor((bs, br, bp) -> false));
