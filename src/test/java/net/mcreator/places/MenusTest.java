@@ -168,10 +168,12 @@ class MenusTest {
 	}
 
 	@Test
-	void theConvertButtonLeavesAnOccupiedOutputAlone() {
+	void theConvertButtonLeavesAnOccupiedOutputAloneAndClosingGivesBothBack() {
 		AbstractContainerMenu menu = convert(new ItemStack(PlacesModItems.ERROR_ITEM.get(), 10), new ItemStack(PlacesModItems.SODA.get()));
 		assertEquals(10, menu.getSlot(0).getItem().getCount());
 		assertSame(PlacesModItems.SODA.get(), menu.getSlot(1).getItem().getItem());
+		player.closeContainer();
+		assertEquals(List.of("10 places:error_item", "1 places:soda"), List.of(player.getInventory().getItem(0).toString(), player.getInventory().getItem(1).toString()));
 	}
 
 	@Test

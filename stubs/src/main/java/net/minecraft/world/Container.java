@@ -12,6 +12,12 @@ public interface Container {
 
 	ItemStack removeItem(int slot, int amount);
 
+	default ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
 	default void setChanged() {
 	}
 }

@@ -60,6 +60,14 @@ public class Inventory implements Container {
 	}
 
 	/**
+	 * Gives a stack back to the player; there are no item entities here to drop what does not fit.
+	 */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!stack.isEmpty())
+			add(stack);
+	}
+
+	/**
 	 * Puts the stack in the first empty slot; returns false when there is none.
 	 */
 	public boolean add(ItemStack stack) {
