@@ -1,23 +1,20 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * A player's 36 main slots (0 to 8 the hotbar), 4 armour slots and the offhand.
+ * A player's 36 main slots, 0 to 8 being the hotbar.
  */
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player player;
-	public final ItemStack[] items = new ItemStack[36];
 	public int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
 	public Component getDisplayName() {
@@ -25,38 +22,15 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack getSelected() {
-		return items[selected];
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = items[slot].split(amount);
-		if (items[slot].isEmpty())
-			items[slot] = ItemStack.EMPTY;
-		return taken;
+		return getItem(selected);
 	}
 
 	/**
 	 * Runs each stack's inventory tick, telling it whether it is the selected hotbar slot.
 	 */
 	public void tick() {
-		for (int i = 0; i < items.length; i++)
-			items[i].inventoryTick(player.level(), player, i, i == selected);
+		for (int i = 0; i < getContainerSize(); i++)
+			getItem(i).inventoryTick(player.level(), player, i, i == selected);
 	}
 
 	/**
@@ -71,9 +45,9 @@ public class Inventory implements Container {
 	 * Puts the stack in the first empty slot; returns false when there is none.
 	 */
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.length; i++) {
-			if (items[i].isEmpty()) {
-				items[i] = stack;
+		for (int i = 0; i < getContainerSize(); i++) {
+			if (getItem(i).isEmpty()) {
+				setItem(i, stack);
 				return true;
 			}
 		}
