@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -20,6 +21,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class WhiteEndergirlEntity extends PathfinderMob {
+	/**
+	 * Read by the renderer to play the idle keyframes; it runs for as long as the entity lives on
+	 * the client.
+	 */
+	public final AnimationState animationState0 = new AnimationState();
+
 	public WhiteEndergirlEntity(EntityType<WhiteEndergirlEntity> type, Level world) {
 		super(type, world);
 	}
@@ -47,6 +54,14 @@ public class WhiteEndergirlEntity extends PathfinderMob {
 			}, buf -> buf.writeBlockPos(this.blockPosition()));
 		}
 		return retval;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,9 +1,9 @@
 package net.mcreator.places.client.renderer;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,13 +11,23 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.places.client.model.ModelShailing;
+import net.mcreator.places.client.model.ModelWalleper;
 import net.mcreator.places.client.model.Modelarmor_standnt;
 import net.mcreator.places.client.model.Modelbox_spider;
+import net.mcreator.places.client.model.Modelbug;
 import net.mcreator.places.client.model.Modelclay_creeper;
 import net.mcreator.places.client.model.Modelenlessman;
+import net.mcreator.places.client.model.Modelerror_skeleton;
+import net.mcreator.places.client.model.Modelfloating_point_error;
 import net.mcreator.places.client.model.Modelgenerated_upd;
 import net.mcreator.places.client.model.Modelmenger_new;
+import net.mcreator.places.client.model.Modelmodel;
 import net.mcreator.places.client.model.Modelreceiptionist;
+import net.mcreator.places.client.model.Modelredstone_bug;
+import net.mcreator.places.client.model.Modelshadow;
+import net.mcreator.places.client.model.Modelshailing_tall;
+import net.mcreator.places.client.model.Modelsignhead;
 import net.mcreator.places.client.model.Modelstack_overflow;
 import net.mcreator.places.client.model.Modelwhite_endergirl;
 import net.mcreator.places.client.model.animations.box_spiderAnimation;
@@ -66,16 +76,23 @@ class EntityRenderersTest {
 				new Case(PlacesModEntities.RECEIPTIONIST.get(), ReceiptionistRenderer.class, Modelreceiptionist.LAYER_LOCATION, List.of()),
 				new Case(PlacesModEntities.STACK_OVERFOW.get(), StackOverfowRenderer.class, Modelstack_overflow.LAYER_LOCATION, List.of()),
 				new Case(PlacesModEntities.WALKING_ARMOR_STAND.get(), WalkingArmorStandRenderer.class, Modelarmor_standnt.LAYER_LOCATION, List.of()),
-				new Case(PlacesModEntities.WHITE_ENDERGIRL.get(), null, Modelwhite_endergirl.LAYER_LOCATION, List.of(white_endergirlAnimation.idle)));
+				new Case(PlacesModEntities.WHITE_ENDERGIRL.get(), WhiteEndergirlRenderer.class, Modelwhite_endergirl.LAYER_LOCATION, List.of(white_endergirlAnimation.idle)),
+				new Case(PlacesModEntities.WALLEPER.get(), WalleperRenderer.class, ModelWalleper.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.SHADOW.get(), ShadowRenderer.class, Modelshadow.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.SHAILING.get(), ShailingRenderer.class, ModelShailing.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.SHAILING_TALL.get(), ShailingTallRenderer.class, Modelshailing_tall.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.ROT_ZOMBIE.get(), RotZombieRenderer.class, Modelmodel.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.BUG.get(), BugRenderer.class, Modelbug.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.ERROR_SKELETON.get(), ErrorSkeletonRenderer.class, Modelerror_skeleton.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.SIGN_HEAD.get(), SignHeadRenderer.class, Modelsignhead.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.REDSTONE_BUG.get(), RedstoneBugRenderer.class, Modelredstone_bug.LAYER_LOCATION, List.of()),
+				new Case(PlacesModEntities.FLOATING_POINT_ERROR.get(), FloatingPointErrorRenderer.class, Modelfloating_point_error.LAYER_LOCATION, List.of()));
+		assertEquals(PlacesModEntities.REGISTRY.getEntries().size(), cases.size());
 		for (Case c : cases) {
 			Entity entity = c.type().create(level);
 			EntityRenderer<?> renderer = rendererOf(entity);
-			if (c.renderer() == null) {
-				assertNull(renderer);
-			} else {
-				assertInstanceOf(c.renderer(), renderer);
-				render(renderer, entity);
-			}
+			assertInstanceOf(c.renderer(), renderer);
+			render(renderer, entity);
 			ModelPart root = Minecraft.getInstance().getEntityModels().bakeLayer(c.layer());
 			for (AnimationDefinition animation : c.animations())
 				for (String part : animation.boneAnimations().keySet())
