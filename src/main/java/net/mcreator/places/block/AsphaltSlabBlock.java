@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class AsphaltSlabBlock extends SlabBlock {
 	public AsphaltSlabBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.TUFF).strength(-1, 3600000).pushReaction(PushReaction.BLOCK)
 				.instrument(NoteBlockInstrument.BASEDRUM));
 	}

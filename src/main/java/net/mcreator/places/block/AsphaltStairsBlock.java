@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class AsphaltStairsBlock extends StairBlock {
 	public AsphaltStairsBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(Blocks.AIR.defaultBlockState(),
 				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.TUFF).strength(-1, 3600000).pushReaction(PushReaction.BLOCK)
 						.instrument(NoteBlockInstrument.BASEDRUM));

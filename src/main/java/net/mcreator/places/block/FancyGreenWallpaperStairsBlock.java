@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class FancyGreenWallpaperStairsBlock extends StairBlock {
 	public FancyGreenWallpaperStairsBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(-1, 3600000).instrument(NoteBlockInstrument.BASS));
 	}
 

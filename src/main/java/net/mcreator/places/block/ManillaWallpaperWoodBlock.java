@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class ManillaWallpaperWoodBlock extends Block {
 	public ManillaWallpaperWoodBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND).sound(SoundType.WOOD).strength(-1, 3600000).instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class ReinforcedConcreteSlabBlock extends SlabBlock {
 	public ReinforcedConcreteSlabBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(-1, 3600000));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class ReinforcedConcreteStairsBlock extends StairBlock {
 	public ReinforcedConcreteStairsBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(-1, 3600000));
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class ReinforcedConcreteWallBlock extends WallBlock {
 	public ReinforcedConcreteWallBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(-1, 3600000).forceSolidOn());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class SkyCloudWallpaperBlock extends Block {
 	public SkyCloudWallpaperBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.WOOD).strength(-1, 3600000).instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class SkyCloudWallpaperStairsBlock extends StairBlock {
 	public SkyCloudWallpaperStairsBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(Blocks.AIR.defaultBlockState(),
 				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.WOOD).strength(-1, 3600000).instrument(NoteBlockInstrument.BASS));
 	}

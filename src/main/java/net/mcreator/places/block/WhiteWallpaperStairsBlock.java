@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class WhiteWallpaperStairsBlock extends StairBlock {
 	public WhiteWallpaperStairsBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.WOOD).strength(-1, 3600000).instrument(NoteBlockInstrument.BASS));
 	}
 

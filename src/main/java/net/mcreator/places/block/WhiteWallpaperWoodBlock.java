@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class WhiteWallpaperWoodBlock extends Block {
 	public WhiteWallpaperWoodBlock() {
-		// Unbreakable: the _destructable block of this family is the breakable one.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.WOOD).strength(-1, 3600000).instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class YellowWallpaperArrowDestructableBlock extends Block {
 	public YellowWallpaperArrowDestructableBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.WOOD).strength(1.5f, 3f).instrument(NoteBlockInstrument.BASS));
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND).sound(SoundType.WOOD).strength(1.5f, 3f).instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class YellowWallpaperArrowStairsDestructableBlock extends StairBlock {
 	public YellowWallpaperArrowStairsDestructableBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.WOOD).strength(1.5f, 3f).instrument(NoteBlockInstrument.BASS));
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.SAND).sound(SoundType.WOOD).strength(1.5f, 3f).instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class YellowWallpaperArrowWallDestructbleBlock extends WallBlock {
 	public YellowWallpaperArrowWallDestructbleBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.WOOD).strength(1.5f, 3f).instrument(NoteBlockInstrument.BASS).forceSolidOn());
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND).sound(SoundType.WOOD).strength(1.5f, 3f).instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

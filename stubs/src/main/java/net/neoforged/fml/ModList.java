@@ -3,18 +3,20 @@ package net.neoforged.fml;
 
 import java.util.Set;
 
+import net.neoforged.fml.loading.StandInLauncher;
+
 /**
- * Only this mod and the host itself are loaded here.
+ * Only the mod the loader loaded and the host itself are loaded here.
  */
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private static final Set<String> LOADED = Set.of("minecraft", "neoforge", "places");
+	private static final Set<String> LOADED = Set.of("minecraft", "neoforge");
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
 	public boolean isLoaded(String modId) {
-		return LOADED.contains(modId);
+		return LOADED.contains(modId) || modId.equals(StandInLauncher.modId());
 	}
 }
