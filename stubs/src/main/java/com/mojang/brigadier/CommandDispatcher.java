@@ -31,8 +31,4 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}
-
-	public Map<String, LiteralArgumentBuilder<S>> getRoots() {
-		return roots;
-	}
 }

@@ -7,17 +7,10 @@ import java.util.function.Supplier;
  * Turns a value into named fields and back; only the field-less codec the mod uses is here.
  */
 public final class MapCodec<A> {
-	private final Supplier<A> factory;
-
 	private MapCodec(Supplier<A> factory) {
-		this.factory = factory;
 	}
 
 	public static <A> MapCodec<A> unit(Supplier<A> factory) {
 		return new MapCodec<>(factory);
-	}
-
-	public A decode() {
-		return factory.get();
 	}
 }

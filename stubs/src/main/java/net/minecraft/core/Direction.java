@@ -37,10 +37,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
-	}
-
 	public Direction getOpposite() {
 		return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}

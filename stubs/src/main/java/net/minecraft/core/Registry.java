@@ -24,10 +24,6 @@ public class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		registry.add(id, value);
 		return value;
@@ -45,10 +41,6 @@ public class Registry<T> implements Iterable<T> {
 	public T get(ResourceLocation id) {
 		Holder.Reference<T> holder = byId.get(id);
 		return holder == null ? null : holder.value();
-	}
-
-	public T get(ResourceKey<T> key) {
-		return get(key.location());
 	}
 
 	public Optional<Holder.Reference<T>> getHolder(ResourceLocation id) {
@@ -75,10 +67,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	public Stream<T> stream() {

@@ -43,10 +43,6 @@ public class RegistryAccess implements HolderLookup.Provider {
 		return registry;
 	}
 
-	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return lookupOrThrow(key);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = (Registry<T>) registries.get(ResourceKey.createRegistryKey(key.registry()));

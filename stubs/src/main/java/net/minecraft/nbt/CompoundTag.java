@@ -64,10 +64,6 @@ public class CompoundTag implements Tag {
 		return (byte) (value instanceof String ? 8 : 0);
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public Set<String> getAllKeys() {
 		return values.keySet();
 	}

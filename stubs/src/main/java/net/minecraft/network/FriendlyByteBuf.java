@@ -40,15 +40,6 @@ public class FriendlyByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public FriendlyByteBuf writeVarInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readVarInt() {
-		return source.readInt();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -83,10 +74,6 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return source.readDouble();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 
 	/**

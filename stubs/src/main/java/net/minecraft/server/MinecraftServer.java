@@ -1,12 +1,9 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
@@ -46,10 +43,6 @@ public class MinecraftServer {
 		return getLevel(Level.OVERWORLD);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -62,27 +55,11 @@ public class MinecraftServer {
 		return worldData;
 	}
 
-	public GameRules getGameRules() {
-		return worldData.getGameRules();
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;
 	}
 
 	public Commands getCommands() {
 		return commands;
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(overworld(), null);
-	}
-
-	/**
-	 * One server tick: every level ticks, with its entities.
-	 */
-	public void tickServer(BooleanSupplier hasTimeLeft) {
-		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
-			level.tick(hasTimeLeft);
 	}
 }

@@ -2,16 +2,7 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> consume(T object) {
@@ -20,21 +11,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> fail(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
-		return isClientSide ? success(object) : consume(object);
-	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

@@ -15,19 +15,11 @@ public class ModContainer {
 		this.modId = modId;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) {
 		configs.add(new ModConfig(type, spec, fileName));
 	}
 
 	public void registerConfig(ModConfig.Type type, IConfigSpec spec) {
 		registerConfig(type, spec, modId + "-" + type.name().toLowerCase() + ".toml");
-	}
-
-	public List<ModConfig> getConfigs() {
-		return configs;
 	}
 }

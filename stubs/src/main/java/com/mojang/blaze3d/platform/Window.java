@@ -20,11 +20,6 @@ public class Window {
 		return guiScaledHeight;
 	}
 
-	public void setGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
-	}
-
 	public boolean isKeyDown(int key) {
 		return keysDown.contains(key);
 	}

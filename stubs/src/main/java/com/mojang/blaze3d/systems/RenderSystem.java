@@ -20,10 +20,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -33,10 +29,6 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	public static void setShaderFogStart(float start) {
@@ -57,9 +49,5 @@ public class RenderSystem {
 
 	public static float getShaderFogEnd() {
 		return fogEnd;
-	}
-
-	public static FogShape getShaderFogShape() {
-		return fogShape;
 	}
 }

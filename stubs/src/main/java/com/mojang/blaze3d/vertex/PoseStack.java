@@ -29,15 +29,7 @@ public class PoseStack {
 		poses.peek().translate((float) x, (float) y, (float) z);
 	}
 
-	public void scale(float x, float y, float z) {
-		poses.peek().scale(x, y, z);
-	}
-
 	public void mulPose(Quaternionf rotation) {
 		poses.peek().rotate(rotation);
-	}
-
-	public Matrix4f last() {
-		return poses.peek();
 	}
 }

@@ -24,18 +24,8 @@ public class LiteralArgumentBuilder<S> {
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
-		children.put(child.literal, child);
-		return this;
-	}
-
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
-		return this;
-	}
-
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-		this.requirement = requirement;
 		return this;
 	}
 

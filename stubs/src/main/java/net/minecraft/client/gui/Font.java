@@ -5,8 +5,6 @@ package net.minecraft.client.gui;
  * Text is not drawn here; every character counts as 6 pixels wide.
  */
 public class Font {
-	public final int lineHeight = 9;
-
 	public int width(String text) {
 		return text.length() * 6;
 	}

@@ -39,9 +39,6 @@ public class GuiGraphics {
 		return drawString(font, text.getString(), x, y, color, dropShadow);
 	}
 
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-	}
-
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}
 }

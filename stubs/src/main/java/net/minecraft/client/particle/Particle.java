@@ -10,7 +10,6 @@ import net.minecraft.world.phys.AABB;
  * by friction, until its lifetime runs out. Blocks do not stop it here.
  */
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -28,7 +27,6 @@ public abstract class Particle {
 	protected final RandomSource random = RandomSource.create();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -68,10 +66,6 @@ public abstract class Particle {
 
 	public void remove() {
 		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType getRenderType();

@@ -28,10 +28,6 @@ public class GameRenderer {
 		return renderDistance;
 	}
 
-	public void setRenderDistance(float renderDistance) {
-		this.renderDistance = renderDistance;
-	}
-
 	public PostChain currentEffect() {
 		return postEffect;
 	}

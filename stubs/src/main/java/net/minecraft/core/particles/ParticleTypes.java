@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ParticleTypes {
 	public static final SimpleParticleType WAX_ON = register("wax_on");
-	public static final SimpleParticleType WAX_OFF = register("wax_off");
-	public static final SimpleParticleType SMOKE = register("smoke");
 
 	private static SimpleParticleType register(String name) {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace(name), new SimpleParticleType(false));

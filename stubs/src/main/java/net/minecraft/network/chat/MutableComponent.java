@@ -11,19 +11,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public MutableComponent append(String text) {
-		siblings.append(text);
-		return this;
-	}
-
-	public MutableComponent append(Component component) {
-		return append(component.getString());
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String getString() {
 		return contents + siblings;

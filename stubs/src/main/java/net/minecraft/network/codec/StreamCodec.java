@@ -23,16 +23,8 @@ public interface StreamCodec<B, V> {
 		};
 	}
 
-	static <B, V> StreamCodec<B, V> ofMember(MemberEncoder<B, V> encoder, Decoder<B, V> decoder) {
-		return of((buffer, value) -> encoder.encode(value, buffer), decoder);
-	}
-
 	interface Encoder<B, V> {
 		void encode(B buffer, V value);
-	}
-
-	interface MemberEncoder<B, V> {
-		void encode(V value, B buffer);
 	}
 
 	interface Decoder<B, V> {

@@ -5,13 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -19,14 +17,13 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 /**
- * A dimension on the server. Structure templates and tree features are not built here: their
- * placements are recorded in placedTemplates and placedFeatures.
+ * A dimension on the server. Structure templates are not built here: their placements are
+ * recorded in placedTemplates.
  */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
-	public final List<PlacedFeature> placedFeatures = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, server.getWorldData(), server.registryAccess(), false);
@@ -51,11 +48,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	@Override
-	public List<ServerPlayer> players() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
-	}
-
 	/**
 	 * Particles are not drawn here; returns how many would have been sent.
 	 */
@@ -67,8 +59,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(hasTimeLeft, this));
 		tickEntities();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(hasTimeLeft, this));
-	}
-
-	public record PlacedFeature(ResourceKey<ConfiguredFeature<?, ?>> feature, BlockPos pos) {
 	}
 }

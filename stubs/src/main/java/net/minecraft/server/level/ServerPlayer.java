@@ -17,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.neoforge.common.NeoForge;
@@ -38,16 +37,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
-	}
-
-	@Override
-	public boolean isCreative() {
-		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
 	}
 
 	@Override

@@ -23,13 +23,6 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	public boolean changeGameModeForPlayer(GameType gameType) {
-		boolean changed = this.gameType != gameType;
-		this.gameType = gameType;
-		player.getAbilities().instabuild = gameType == GameType.CREATIVE;
-		return changed;
-	}
-
 	/**
 	 * The player breaks the block: the block's own hook decides what is left there.
 	 */

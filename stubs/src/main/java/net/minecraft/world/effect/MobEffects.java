@@ -11,24 +11,12 @@ public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> DIG_SPEED = register("haste", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> DIG_SLOWDOWN = register("mining_fatigue", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> DAMAGE_BOOST = register("strength", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> JUMP = register("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> CONFUSION = register("nausea", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> DAMAGE_RESISTANCE = register("resistance", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> FIRE_RESISTANCE = register("fire_resistance", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> WATER_BREATHING = register("water_breathing", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> INVISIBILITY = register("invisibility", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> BLINDNESS = register("blindness", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> HUNGER = register("hunger", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> POISON = register("poison", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> WITHER = register("wither", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> GLOWING = register("glowing", MobEffectCategory.NEUTRAL);
-	public static final Holder<MobEffect> LEVITATION = register("levitation", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> SLOW_FALLING = register("slow_falling", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> DARKNESS = register("darkness", MobEffectCategory.HARMFUL);
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
 		MobEffect effect = Registry.register(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name), new MobEffect(category, 0));

@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -19,11 +18,8 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public abstract class Entity extends AttachmentHolder {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
-	private final CompoundTag persistentData = new CompoundTag();
 	private Level level;
 	private double x;
 	private double y;
@@ -49,10 +45,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public UUID getUUID() {
@@ -169,24 +161,10 @@ public abstract class Entity extends AttachmentHolder {
 		return removed;
 	}
 
-	public void discard() {
-		removed = true;
-		if (level != null)
-			level.removeEntity(this);
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public void sendSystemMessage(Component message) {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack((ServerLevel) level, this);
-	}
-
-	public Component getDisplayName() {
-		return Component.literal(getClass().getSimpleName());
 	}
 }

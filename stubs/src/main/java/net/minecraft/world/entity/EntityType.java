@@ -5,25 +5,18 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> ARMOR_STAND = new EntityType<>(net.minecraft.world.entity.decoration.ArmorStand::new, MobCategory.MISC, 0.5F, 1.975F);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -56,18 +49,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public Builder<T> fireImmune() {
-			return this;
-		}
-
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
 			return this;
 		}
 

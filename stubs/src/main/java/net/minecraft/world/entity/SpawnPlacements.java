@@ -25,11 +25,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement();
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);

@@ -9,16 +9,4 @@ public class FoodData {
 		foodLevel = Math.max(0, Math.min(foodLevel + nutrition, 20));
 		saturationLevel = Math.max(0.0F, Math.min(saturationLevel + saturation, foodLevel));
 	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
 }

@@ -7,23 +7,15 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
 	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
 		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
 	}
 
 	public void set(ItemStack stack) {
@@ -35,15 +27,7 @@ public class Slot {
 		return container.removeItem(slot, amount);
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
 	public void setChanged() {
 		container.setChanged();
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

@@ -12,7 +12,6 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = register("op_blocks");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {

@@ -28,17 +28,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 	private final Map<DataComponentType<?>, Object> components;
-	private final int maxStackSize;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
-	private final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Properties properties) {
 		this.components = properties.components;
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.attributeModifiers = properties.attributeModifiers;
 	}
 
 	@Override
@@ -48,26 +40,6 @@ public class Item implements ItemLike {
 
 	Map<DataComponentType<?>, Object> components() {
 		return components;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public String getDescriptionId() {
@@ -123,10 +95,6 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean isFoil(ItemStack stack) {
-		return stack.isEnchanted();
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
@@ -141,7 +109,6 @@ public class Item implements ItemLike {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
-		private Item craftingRemainingItem;
 		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -161,15 +128,6 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food) {
 			return component(DataComponents.FOOD, food);
-		}
-
-		public Properties fireResistant() {
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {

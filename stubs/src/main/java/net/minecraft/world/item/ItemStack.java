@@ -55,10 +55,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
 	}
@@ -106,10 +102,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
@@ -128,10 +120,6 @@ public final class ItemStack {
 		components.put(type, value);
 	}
 
-	public void remove(DataComponentType<?> type) {
-		components.remove(type);
-	}
-
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		ItemEnchantments enchantments = getEnchantments();
 		if (!has(DataComponents.ENCHANTMENTS))
@@ -141,10 +129,6 @@ public final class ItemStack {
 
 	public ItemEnchantments getEnchantments() {
 		return getOrDefault(DataComponents.ENCHANTMENTS, new ItemEnchantments());
-	}
-
-	public boolean isEnchanted() {
-		return !getEnchantments().isEmpty();
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -161,10 +145,6 @@ public final class ItemStack {
 
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().getUseDuration(this, entity);
-	}
-
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {

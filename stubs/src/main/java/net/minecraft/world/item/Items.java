@@ -13,17 +13,10 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
 	public static final Item HONEYCOMB = register("honeycomb", new Item(new Item.Properties()));
-	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
-	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item SKELETON_SKULL = registerBlock(Blocks.SKELETON_SKULL);
-	public static final Item WITHER_SKELETON_SKULL = registerBlock(Blocks.WITHER_SKELETON_SKULL);
-	public static final Item ZOMBIE_HEAD = registerBlock(Blocks.ZOMBIE_HEAD);
 	public static final Item CREEPER_HEAD = registerBlock(Blocks.CREEPER_HEAD);
 	public static final Item DRAGON_HEAD = registerBlock(Blocks.DRAGON_HEAD);
-	public static final Item PIGLIN_HEAD = registerBlock(Blocks.PIGLIN_HEAD);
-	public static final Item COMPOSTER = registerBlock(Blocks.COMPOSTER);
 
 	private static Item registerBlock(Block block) {
 		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 /**
  * A song a jukebox plays; songs are data, named by key.
  */
-public record JukeboxSong(String description) {
+public class JukeboxSong {
 }

@@ -24,10 +24,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static Map<Key<?>, Type<?>> getRegisteredRules() {
-		return TYPES;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> {
@@ -52,19 +48,13 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override
@@ -133,10 +123,6 @@ public class GameRules {
 
 		public int get() {
 			return value;
-		}
-
-		public void set(int value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

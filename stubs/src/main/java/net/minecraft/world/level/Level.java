@@ -13,11 +13,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -35,8 +33,6 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
@@ -110,10 +106,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return true;
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	public void updateNeighborsAt(BlockPos pos, net.minecraft.world.level.block.Block block) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbor = pos.relative(direction);
@@ -150,10 +142,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return List.copyOf(entities);
 	}
 
-	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -170,12 +158,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/**
-	 * Particles are not drawn here.
-	 */
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/**

@@ -33,10 +33,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-		return getEntitiesOfClass(type, area, entity -> true);
-	}
-
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().holderOrThrow(key);
 	}

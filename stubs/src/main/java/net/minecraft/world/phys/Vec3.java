@@ -29,11 +29,6 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public double distanceTo(Vec3 other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";

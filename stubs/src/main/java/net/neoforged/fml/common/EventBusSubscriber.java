@@ -16,8 +16,6 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-	String modid() default "";
-
 	/**
 	 * The loader here puts each method on the bus its event belongs to, whatever this says.
 	 */

@@ -16,17 +16,4 @@ public abstract class AttachmentHolder {
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
 	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) {
-		return (T) attachments.put(type, data);
-	}
-
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		return setData(type.get(), data);
-	}
 }

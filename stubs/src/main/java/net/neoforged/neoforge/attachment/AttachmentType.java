@@ -11,17 +11,9 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
  */
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
-	private final boolean serializable;
-	private final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValue = builder.defaultValue;
-		this.serializable = builder.serializable;
-		this.copyOnDeath = builder.copyOnDeath;
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
 	}
 
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
@@ -32,27 +24,11 @@ public class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public boolean isSerializable() {
-		return serializable;
-	}
-
-	public boolean copiesOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
-		private final boolean serializable;
-		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> defaultValue, boolean serializable) {
 			this.defaultValue = defaultValue;
-			this.serializable = serializable;
-		}
-
-		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
-			return this;
 		}
 
 		public AttachmentType<T> build() {

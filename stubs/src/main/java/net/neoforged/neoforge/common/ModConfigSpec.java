@@ -32,25 +32,15 @@ public class ModConfigSpec implements IConfigSpec {
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {
-		private final T defaultValue;
 		private T value;
 
 		ConfigValue(T defaultValue) {
-			this.defaultValue = defaultValue;
 			this.value = defaultValue;
 		}
 
 		@Override
 		public T get() {
 			return value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
-		}
-
-		public void set(T value) {
-			this.value = value;
 		}
 	}
 

@@ -11,28 +11,18 @@ import net.neoforged.fml.event.IModBusEvent;
  * Lets mods add entries to any tab, after the tab's own generator has run.
  */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.parameters = parameters;
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	public boolean hasPermissions() {

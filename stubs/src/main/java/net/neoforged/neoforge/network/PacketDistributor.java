@@ -4,7 +4,6 @@ package net.neoforged.neoforge.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -29,11 +28,6 @@ public class PacketDistributor {
 		NetworkRegistry.deliver(payload, PacketFlow.CLIENTBOUND, client);
 		for (CustomPacketPayload other : payloads)
 			NetworkRegistry.deliver(other, PacketFlow.CLIENTBOUND, client);
-	}
-
-	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		for (ServerPlayer player : level.players())
-			sendToPlayer(player, payload, payloads);
 	}
 
 	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {

@@ -77,10 +77,6 @@ public class DeferredRegister<T> {
 		return registryKey;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

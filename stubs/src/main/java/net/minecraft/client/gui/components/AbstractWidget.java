@@ -13,7 +13,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int height;
 	private int x;
 	private int y;
-	private Component message;
 	public boolean active = true;
 	public boolean visible = true;
 	protected boolean isHovered;
@@ -23,7 +22,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -32,18 +30,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int getY() {
 		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean isActive() {

@@ -30,10 +30,6 @@ public abstract class Screen implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -51,16 +47,6 @@ public abstract class Screen implements Renderable {
 		renderables.add(widget);
 		children.add(widget);
 		return widget;
-	}
-
-	protected <T extends Renderable> T addRenderableOnly(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
-	protected <T extends GuiEventListener> T addWidget(T listener) {
-		children.add(listener);
-		return listener;
 	}
 
 	public List<? extends GuiEventListener> children() {
@@ -97,10 +83,6 @@ public abstract class Screen implements Renderable {
 	}
 
 	public void removed() {
-	}
-
-	public boolean isPauseScreen() {
-		return true;
 	}
 
 	public static boolean hasShiftDown() {

@@ -18,10 +18,6 @@ public class EntityModelSet {
 			throw new IllegalStateException("Duplicate registration for " + layer);
 	}
 
-	public Supplier<LayerDefinition> getDefinition(ModelLayerLocation layer) {
-		return roots.get(layer);
-	}
-
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		Supplier<LayerDefinition> definition = roots.get(layer);
 		if (definition == null)

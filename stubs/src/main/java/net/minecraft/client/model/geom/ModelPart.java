@@ -25,18 +25,11 @@ public final class ModelPart {
 	public float xScale = 1.0F;
 	public float yScale = 1.0F;
 	public float zScale = 1.0F;
-	public boolean visible = true;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
 	}
 
 	public PartPose getInitialPose() {
@@ -100,10 +93,6 @@ public final class ModelPart {
 		xScale += offset.x();
 		yScale += offset.y();
 		zScale += offset.z();
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		render(poseStack, buffer, packedLight, packedOverlay, -1);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

@@ -9,11 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,14 +48,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData getFoodData() {
-		return foodData;
-	}
-
-	public abstract boolean isSpectator();
-
-	public abstract boolean isCreative();
-
 	/**
 	 * Posts the player tick events around the living tick; the inventory ticks after the body.
 	 */
@@ -92,15 +80,6 @@ public abstract class Player extends LivingEntity {
 		return super.eat(level, stack);
 	}
 
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		return entity.interact(this, hand);
-	}
-
-	public OptionalInt openMenu(MenuProvider menuProvider) {
-		return openMenu(menuProvider, buf -> {
-		});
-	}
-
 	/**
 	 * Only the server side opens menus; it sends them to the client.
 	 */
@@ -111,8 +90,5 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 }

@@ -9,10 +9,7 @@ import net.minecraft.world.level.ItemLike;
  * The items a recipe slot or a repair accepts.
  */
 public final class Ingredient {
-	private final List<ItemLike> items;
-
 	private Ingredient(List<ItemLike> items) {
-		this.items = items;
 	}
 
 	public static Ingredient of(ItemLike... items) {

@@ -3,6 +3,4 @@ package net.minecraft.world.item.crafting;
 
 public record RecipeType<T>(String name) {
 	public static final RecipeType<?> SMELTING = new RecipeType<>("smelting");
-	public static final RecipeType<?> BLASTING = new RecipeType<>("blasting");
-	public static final RecipeType<?> SMOKING = new RecipeType<>("smoking");
 }

@@ -19,12 +19,4 @@ public class ItemEnchantments {
 	public void set(Holder<Enchantment> enchantment, int level) {
 		levels.put(enchantment.value(), level);
 	}
-
-	public boolean isEmpty() {
-		return levels.isEmpty();
-	}
-
-	public int size() {
-		return levels.size();
-	}
 }

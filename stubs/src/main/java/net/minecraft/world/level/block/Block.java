@@ -48,10 +48,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime();
-	}
-
 	@Override
 	public Item asItem() {
 		Item item = Item.BY_BLOCK.get(this);

@@ -15,17 +15,9 @@ public class ButtonBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 	public static final EnumProperty<AttachFace> FACE = BlockStateProperties.ATTACH_FACE;
-	private final BlockSetType type;
-	private final int ticksToStayPressed;
-
-	public int getTicksToStayPressed() {
-		return ticksToStayPressed;
-	}
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
 		super(properties);
-		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(POWERED, false).setValue(FACE, AttachFace.WALL));
 	}
 

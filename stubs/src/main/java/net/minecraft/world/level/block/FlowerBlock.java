@@ -12,13 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * A one-block plant; the effect is what a suspicious stew made from it gives.
  */
 public class FlowerBlock extends Block {
-	private final Holder<MobEffect> suspiciousStewEffect;
-	private final float seconds;
-
 	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float seconds, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = suspiciousStewEffect;
-		this.seconds = seconds;
 	}
 
 	@Override

@@ -5,9 +5,6 @@ package net.minecraft.world.level.block;
  * Spreads a multiface block to nearby faces; spreading is not simulated here.
  */
 public class MultifaceSpreader {
-	private final MultifaceBlock block;
-
 	public MultifaceSpreader(MultifaceBlock block) {
-		this.block = block;
 	}
 }

@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.state.properties.*;
  */
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final BlockSetType type;
 
 	public PressurePlateBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
 		registerDefaultState(defaultBlockState().setValue(POWERED, false));
 	}
 

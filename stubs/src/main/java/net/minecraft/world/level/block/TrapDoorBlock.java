@@ -17,15 +17,9 @@ public class TrapDoorBlock extends Block {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	private final BlockSetType type;
-
-	public BlockSetType getType() {
-		return type;
-	}
 
 	public TrapDoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(HALF, Half.BOTTOM).setValue(POWERED, false).setValue(WATERLOGGED, false));
 	}
 

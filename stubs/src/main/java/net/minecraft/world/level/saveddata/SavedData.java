@@ -19,14 +19,6 @@ public abstract class SavedData {
 		dirty = true;
 	}
 
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
-
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -20,31 +17,17 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 		public BlockColors getBlockColors() {
 			return blockColors;
 		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.register(blockColor, blocks);
-		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors;
-		private final BlockColors blockColors;
 
 		public Item(ItemColors itemColors, BlockColors blockColors) {
 			this.itemColors = itemColors;
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 
 		public ItemColors getItemColors() {
 			return itemColors;
-		}
-
-		public void register(ItemColor itemColor, ItemLike... items) {
-			itemColors.register(itemColor, items);
 		}
 	}
 }

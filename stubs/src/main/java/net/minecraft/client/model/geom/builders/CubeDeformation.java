@@ -5,7 +5,6 @@ package net.minecraft.client.model.geom.builders;
  * How much a box grows on each side beyond its size.
  */
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
 	final float growX;
 	final float growY;
 	final float growZ;

@@ -24,10 +24,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder addBox(float originX, float originY, float originZ, float sizeX, float sizeY, float sizeZ) {
-		return addBox(originX, originY, originZ, sizeX, sizeY, sizeZ, CubeDeformation.NONE);
-	}
-
 	List<CubeDefinition> getCubes() {
 		return List.copyOf(cubes);
 	}

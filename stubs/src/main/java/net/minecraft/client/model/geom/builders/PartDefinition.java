@@ -27,10 +27,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
-
 	/**
 	 * Bakes this part and its children; each baked part starts in, and resets to, its pose here.
 	 */

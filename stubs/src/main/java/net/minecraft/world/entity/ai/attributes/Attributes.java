@@ -11,8 +11,6 @@ public class Attributes {
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("generic.armor_toughness", 0.0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2.0);
 	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("generic.attack_knockback", 0.0);
-	public static final Holder<Attribute> ATTACK_SPEED = register("generic.attack_speed", 4.0);
-	public static final Holder<Attribute> FLYING_SPEED = register("generic.flying_speed", 0.4);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("generic.follow_range", 32.0);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("generic.knockback_resistance", 0.0);
 	public static final Holder<Attribute> MAX_HEALTH = register("generic.max_health", 20.0);

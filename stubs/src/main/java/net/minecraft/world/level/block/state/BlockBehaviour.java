@@ -5,12 +5,9 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -56,10 +53,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-		return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
-	}
-
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -93,40 +86,13 @@ public abstract class BlockBehaviour {
 		boolean isRandomlyTicking;
 		boolean replaceable;
 		boolean noLootTable;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
 
-		public float destroyTime() {
-			return destroyTime;
-		}
-
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties source = block.properties, copy = new Properties();
-			copy.mapColor = source.mapColor;
-			copy.soundType = source.soundType;
-			copy.destroyTime = source.destroyTime;
-			copy.explosionResistance = source.explosionResistance;
-			copy.requiresCorrectToolForDrops = source.requiresCorrectToolForDrops;
-			copy.hasCollision = source.hasCollision;
-			copy.canOcclude = source.canOcclude;
-			copy.ignitedByLava = source.ignitedByLava;
-			copy.forceSolidOn = source.forceSolidOn;
-			copy.isRandomlyTicking = source.isRandomlyTicking;
-			copy.replaceable = source.replaceable;
-			copy.pushReaction = source.pushReaction;
-			copy.instrument = source.instrument;
-			copy.lightEmission = source.lightEmission;
-			copy.isRedstoneConductor = source.isRedstoneConductor;
-			return copy;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
@@ -151,11 +117,6 @@ public abstract class BlockBehaviour {
 
 		public Properties instabreak() {
 			return strength(0.0F);
-		}
-
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
@@ -196,21 +157,6 @@ public abstract class BlockBehaviour {
 
 		public Properties noLootTable() {
 			this.noLootTable = true;
-			return this;
-		}
-
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

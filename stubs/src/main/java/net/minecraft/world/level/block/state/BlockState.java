@@ -14,11 +14,8 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -36,10 +33,6 @@ public class BlockState {
 
 	public Block getBlock() {
 		return owner;
-	}
-
-	public boolean is(Block block) {
-		return owner == block;
 	}
 
 	public boolean isAir() {
@@ -92,44 +85,12 @@ public class BlockState {
 		return owner.properties().pushReaction;
 	}
 
-	public NoteBlockInstrument instrument() {
-		return owner.properties().instrument;
-	}
-
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return owner.properties().mapColor;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties().soundType;
-	}
-
 	public int getLightEmission() {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
-	public boolean ignitedByLava() {
-		return owner.properties().ignitedByLava;
-	}
-
 	public boolean isSolid() {
 		return owner.properties().forceSolidOn || canOcclude();
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.properties().isRandomlyTicking;
-	}
-
-	public boolean canBeReplaced() {
-		return owner.properties().replaceable;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties().isRedstoneConductor.test(this, level, pos);
-	}
-
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return owner.getLightBlock(this, level, pos);
 	}
 
 	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {

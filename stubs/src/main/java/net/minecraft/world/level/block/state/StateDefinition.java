@@ -1,7 +1,6 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,16 +24,8 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	/**

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.feature;
 /**
  * A world-generation feature; only named by key here.
  */
-public record ConfiguredFeature<FC, F>(F feature, FC config) {
+public class ConfiguredFeature<FC, F> {
 }

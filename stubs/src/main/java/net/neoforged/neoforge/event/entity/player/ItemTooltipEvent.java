@@ -17,18 +17,11 @@ import net.neoforged.bus.api.Event;
  */
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
-	@Nullable
-	private final Player player;
 	private final List<Component> toolTip;
-	private final TooltipFlag flags;
-	private final Item.TooltipContext context;
 
 	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> toolTip, TooltipFlag flags, Item.TooltipContext context) {
 		this.itemStack = itemStack;
-		this.player = player;
 		this.toolTip = toolTip;
-		this.flags = flags;
-		this.context = context;
 	}
 
 	public ItemStack getItemStack() {
@@ -37,18 +30,5 @@ public class ItemTooltipEvent extends Event {
 
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	public TooltipFlag getFlags() {
-		return flags;
-	}
-
-	@Nullable
-	public Player getEntity() {
-		return player;
-	}
-
-	public Item.TooltipContext getContext() {
-		return context;
 	}
 }

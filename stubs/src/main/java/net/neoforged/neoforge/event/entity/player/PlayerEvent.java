@@ -18,17 +18,11 @@ public abstract class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
 		private final ResourceKey<Level> toDim;
 
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
 		}
 
 		public ResourceKey<Level> getTo() {

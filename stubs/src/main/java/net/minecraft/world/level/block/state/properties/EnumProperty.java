@@ -15,11 +15,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> type, T... values) {
-		return new EnumProperty<>(name, Arrays.asList(values));
-	}
-
 	@Override
 	public String getName(T value) {
 		return value.getSerializedName();

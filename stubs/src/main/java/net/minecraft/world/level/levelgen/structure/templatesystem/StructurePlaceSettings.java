@@ -27,12 +27,4 @@ public class StructurePlaceSettings {
 	public Rotation getRotation() {
 		return rotation;
 	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
 }
