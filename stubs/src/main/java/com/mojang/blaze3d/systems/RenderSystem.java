@@ -8,10 +8,8 @@ import com.mojang.blaze3d.shaders.FogShape;
  */
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
 	private static float fogStart;
 	private static float fogEnd;
-	private static FogShape fogShape = FogShape.SPHERE;
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 		shaderColor[0] = red;
@@ -21,11 +19,9 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
@@ -40,7 +36,6 @@ public class RenderSystem {
 	}
 
 	public static void setShaderFogShape(FogShape shape) {
-		fogShape = shape;
 	}
 
 	public static float getShaderFogStart() {

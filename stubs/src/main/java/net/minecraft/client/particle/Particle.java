@@ -17,7 +17,6 @@ public abstract class Particle {
 	protected double yd;
 	protected double zd;
 	protected boolean hasPhysics = true;
-	protected boolean removed;
 	protected int age;
 	protected int lifetime;
 	protected float gravity;
@@ -65,7 +64,6 @@ public abstract class Particle {
 	}
 
 	public void remove() {
-		removed = true;
 	}
 
 	public abstract ParticleRenderType getRenderType();

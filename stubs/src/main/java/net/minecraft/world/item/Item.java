@@ -107,22 +107,16 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -135,7 +129,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -12,7 +11,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import org.joml.Vector3f;
 
 /**
- * A baked part of an entity model: its pose, its boxes and its named children. Rendering draws
+ * A baked part of an entity model: its pose and its named children. Rendering draws
  * nothing here; the pose is what animations and setupAnim change.
  */
 public final class ModelPart {
@@ -28,7 +27,7 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -96,11 +95,5 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
-
-	/**
-	 * One box of a part, in the part's own units (1/16 block).
-	 */
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

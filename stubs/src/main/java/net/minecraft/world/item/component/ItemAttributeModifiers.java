@@ -5,5 +5,4 @@ package net.minecraft.world.item.component;
  * The attack damage and speed an item gives while held.
  */
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
 }

@@ -8,7 +8,6 @@ public class SoundType {
 	public static final SoundType WOOD = new SoundType(1.0F, 1.0F, "wood");
 	public static final SoundType GRAVEL = new SoundType(1.0F, 1.0F, "gravel");
 	public static final SoundType GRASS = new SoundType(1.0F, 1.0F, "grass");
-	public static final SoundType STONE = new SoundType(1.0F, 1.0F, "stone");
 	public static final SoundType METAL = new SoundType(1.0F, 1.0F, "metal");
 	public static final SoundType GLASS = new SoundType(1.0F, 1.0F, "glass");
 	public static final SoundType WOOL = new SoundType(1.0F, 1.0F, "wool");

@@ -2,20 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 /**
- * How much a box grows on each side beyond its size.
+ * How much a box grows on each side beyond its size; boxes are art and not kept.
  */
 public class CubeDeformation {
-	final float growX;
-	final float growY;
-	final float growZ;
-
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
-	}
-
-	public CubeDeformation(float growX, float growY, float growZ) {
-		this.growX = growX;
-		this.growY = growY;
-		this.growZ = growZ;
 	}
 }

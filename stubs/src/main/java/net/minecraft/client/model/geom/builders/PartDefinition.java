@@ -2,27 +2,24 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 /**
- * A part before baking: its boxes, its pose and its named children.
+ * A part before baking: its pose and its named children; its boxes are art and not kept.
  */
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose partPose) {
 		this.partPose = partPose;
 	}
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
+		PartDefinition child = new PartDefinition(partPose);
 		children.put(name, child);
 		return child;
 	}
@@ -33,7 +30,7 @@ public class PartDefinition {
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
 		children.forEach((name, child) -> bakedChildren.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.stream().map(CubeDefinition::bake).toList(), bakedChildren);
+		ModelPart part = new ModelPart(bakedChildren);
 		part.setInitialPose(partPose);
 		part.loadPose(partPose);
 		return part;

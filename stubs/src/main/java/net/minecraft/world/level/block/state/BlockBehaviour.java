@@ -74,34 +74,24 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		MapColor mapColor = MapColor.NONE;
-		SoundType soundType = SoundType.STONE;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean ignitedByLava;
 		boolean forceSolidOn;
-		boolean isRandomlyTicking;
-		boolean replaceable;
-		boolean noLootTable;
 		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -136,7 +126,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -146,17 +135,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -166,7 +152,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -176,7 +161,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings setRotation(Rotation rotation) {
 		this.rotation = rotation;
@@ -15,12 +13,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings setMirror(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
