@@ -21,10 +21,10 @@ public class RegistryAccess implements HolderLookup.Provider {
 		RegistryAccess access = new RegistryAccess();
 		Registry<Enchantment> enchantments = access.add(Registries.ENCHANTMENT);
 		for (ResourceKey<Enchantment> key : Enchantments.ALL)
-			Registry.register(enchantments, key.location(), new Enchantment(key.location().getPath()));
+			Registry.register(enchantments, key.location(), new Enchantment());
 		Registry<DamageType> damageTypes = access.add(Registries.DAMAGE_TYPE);
 		for (ResourceKey<DamageType> key : DamageTypes.ALL)
-			Registry.register(damageTypes, key.location(), new DamageType(key.location().getPath()));
+			Registry.register(damageTypes, key.location(), new DamageType());
 		return access;
 	}
 

@@ -8,18 +8,9 @@ import net.neoforged.fml.config.IConfigSpec;
 import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
-	private final String modId;
 	private final List<ModConfig> configs = new ArrayList<>();
 
-	public ModContainer(String modId) {
-		this.modId = modId;
-	}
-
-	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
-	}
-
 	public void registerConfig(ModConfig.Type type, IConfigSpec spec) {
-		registerConfig(type, spec, modId + "-" + type.name().toLowerCase() + ".toml");
+		configs.add(new ModConfig(type, spec));
 	}
 }

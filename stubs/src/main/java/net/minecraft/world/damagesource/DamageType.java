@@ -1,5 +1,8 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+/**
+ * Damage types are data here; the registry knows each by its key.
+ */
+public final class DamageType {
 }

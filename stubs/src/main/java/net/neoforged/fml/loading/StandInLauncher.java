@@ -113,7 +113,7 @@ public final class StandInLauncher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class beside " + MODS_TOML);
 		modId = modClass.getAnnotation(Mod.class).value();
-		mod = construct(modClass, modBus, new ModContainer(modId));
+		mod = construct(modClass, modBus, new ModContainer());
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id), BuiltInRegistries.REGISTRY.get(id)));
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();

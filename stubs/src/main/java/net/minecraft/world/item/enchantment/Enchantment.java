@@ -2,7 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 /**
- * Enchantments are data here; each is known by its name.
+ * Enchantments are data here; the registry knows each by its key.
  */
-public record Enchantment(String name) {
+public final class Enchantment {
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.block.state.properties;
 
 /**
- * Names the sound set and who may open a door, trapdoor, button or plate of this type.
+ * A door, trapdoor, button or plate family; its sounds and who may open it are not rebuilt.
  */
-public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType IRON = new BlockSetType("iron", false);
-	public static final BlockSetType OAK = new BlockSetType("oak", true);
+public final class BlockSetType {
+	public static final BlockSetType IRON = new BlockSetType();
+	public static final BlockSetType OAK = new BlockSetType();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+public final class WoodType {
+	public static final WoodType OAK = new WoodType();
 }
