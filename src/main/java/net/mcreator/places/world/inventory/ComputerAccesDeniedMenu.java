@@ -1,54 +1,11 @@
 package net.mcreator.places.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.places.init.PlacesModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ComputerAccesDeniedMenu extends AbstractContainerMenu implements PlacesModMenus.MenuAccessor {
-	private final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
+public class ComputerAccesDeniedMenu extends PositionMenu {
 	public ComputerAccesDeniedMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(PlacesModMenus.COMPUTER_ACCES_DENIED.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		// The opener writes the position of the block this menu belongs to.
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Map.of();
+		super(PlacesModMenus.COMPUTER_ACCES_DENIED.get(), id, inv, extraData);
 	}
 }

@@ -4,37 +4,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.places.init.PlacesModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class WhiteEnderGirlGuiMenu extends AbstractContainerMenu implements PlacesModMenus.MenuAccessor {
-	private final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
+public class WhiteEnderGirlGuiMenu extends PositionMenu {
 	private final Container container = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public WhiteEnderGirlGuiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(PlacesModMenus.WHITE_ENDER_GIRL_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		// The opener writes the position the menu was opened at.
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
+		super(PlacesModMenus.WHITE_ENDER_GIRL_GUI.get(), id, inv, extraData);
 		// DebugConvertButtonPressProcedure reads slot 0 as the input and fills slot 1 as the output.
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 43, 34)));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 115, 34)));
@@ -46,16 +29,6 @@ public class WhiteEnderGirlGuiMenu extends AbstractContainerMenu implements Plac
 			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
 	/**
 	 * What is left in the input and output goes back to the player when the menu closes.
 	 */
@@ -65,11 +38,6 @@ public class WhiteEnderGirlGuiMenu extends AbstractContainerMenu implements Plac
 		if (player instanceof ServerPlayer)
 			for (int i = 0; i < container.getContainerSize(); i++)
 				player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
 	}
 
 	@Override
