@@ -1,16 +1,13 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.neoforged.fml;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.neoforged.fml.config.IConfigSpec;
 import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
-	private final List<ModConfig> configs = new ArrayList<>();
-
+	/**
+	 * No config file is read or written here, so each value of the spec keeps its default.
+	 */
 	public void registerConfig(ModConfig.Type type, IConfigSpec spec) {
-		configs.add(new ModConfig(type, spec));
 	}
 }

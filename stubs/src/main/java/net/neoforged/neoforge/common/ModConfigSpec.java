@@ -32,7 +32,7 @@ public class ModConfigSpec implements IConfigSpec {
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {
-		private T value;
+		private final T value;
 
 		ConfigValue(T defaultValue) {
 			this.value = defaultValue;
