@@ -1,6 +1,5 @@
 package net.mcreator.places.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,8 @@ public class PlacesModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// A chance of 0.15F means each item raises the composter level about 15% of the time.
-		ComposterBlock.COMPOSTABLES.put((ItemLike) PlacesModItems.MOLD_SPORE.get(), 0.15F);
-		ComposterBlock.COMPOSTABLES.put((ItemLike) PlacesModItems.BACKSHROOMS_ITEM.get(), 0.15F);
-		ComposterBlock.COMPOSTABLES.put((ItemLike) PlacesModItems.ROASTED_BACKSHROOMS.get(), 0.15F);
+		ComposterBlock.COMPOSTABLES.put(PlacesModItems.MOLD_SPORE.get(), 0.15F);
+		ComposterBlock.COMPOSTABLES.put(PlacesModItems.BACKSHROOMS_ITEM.get(), 0.15F);
+		ComposterBlock.COMPOSTABLES.put(PlacesModItems.ROASTED_BACKSHROOMS.get(), 0.15F);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -1098,24 +1097,22 @@ public class PlacesModTabs {
                 tabData.accept(PlacesModBlocks.CREEPY_WALLPAPER_WOOD.get().asItem());
 
 
-                // The cast picks the accept overload that takes an ItemLike and wraps it in a new
-                // stack of one.
-                tabData.accept((ItemLike) PlacesModItems.WALLEPER_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.ENDLESSMAN_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.GENERATED_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.WALKING_ARMOR_STAND_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.BOX_SPIDER_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.SHADOW_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.CLAY_CREEPER_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.MENGER_STALKER_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.WHITE_ENDERGIRL_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.ROT_ZOMBIE_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.BUG_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.ERROR_SKELETON_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.FLOATING_POINT_ERROR_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.STACK_OVERFOW_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.SIGN_HEAD_SPAWN_EGG.get());
-                tabData.accept((ItemLike) PlacesModItems.REDSTONE_BUG_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.WALLEPER_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.ENDLESSMAN_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.GENERATED_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.WALKING_ARMOR_STAND_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.BOX_SPIDER_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.SHADOW_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.CLAY_CREEPER_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.MENGER_STALKER_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.WHITE_ENDERGIRL_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.ROT_ZOMBIE_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.BUG_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.ERROR_SKELETON_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.FLOATING_POINT_ERROR_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.STACK_OVERFOW_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.SIGN_HEAD_SPAWN_EGG.get());
+                tabData.accept(PlacesModItems.REDSTONE_BUG_SPAWN_EGG.get());
 
                 // These entries come after the spawn eggs, so the vapor palm blocks are the last
                 // items shown in the tab.

@@ -15,12 +15,12 @@ public class DebugConvertButtonPressProcedure {
 		// Slot 0 is the input and slot 1 the output. A conversion happens only when the output is
 		// empty, and only the first matching branch runs.
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof PlacesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY))
-				.getItem() == PlacesModItems.ERROR_ITEM.get() && (getAmountInGUISlot(entity, (int) 1)) == 0)) {
+				.getItem() == PlacesModItems.ERROR_ITEM.get() && (getAmountInGUISlot(entity, 1)) == 0)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof PlacesModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(PlacesModItems.DEBUG_ITEM.get()).copy();
 				// The count is read from slot 0 before it is cleared; reversing the order would
 				// produce an empty result. Ten input items give ten output items.
-				_setstack.setCount((int) getAmountInGUISlot(entity, 0));
+				_setstack.setCount(getAmountInGUISlot(entity, 0));
 				_menu.getSlots().get(1).set(_setstack);
 				// Removes up to 64 items, which empties any normal-size stack.
 				_menu.getSlots().get(0).remove(64);
@@ -28,28 +28,28 @@ public class DebugConvertButtonPressProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof PlacesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == PlacesModBlocks.ERROR_ITEM_BLOCK.get().asItem()
-				&& (getAmountInGUISlot(entity, (int) 1)) == 0)) {
+				&& (getAmountInGUISlot(entity, 1)) == 0)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof PlacesModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(PlacesModBlocks.DEBUG_ITEM_BLOCK.get()).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 0));
+				_setstack.setCount(getAmountInGUISlot(entity, 0));
 				_menu.getSlots().get(1).set(_setstack);
 				_menu.getSlots().get(0).remove(64);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof PlacesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == PlacesModItems.SODA_ERROR.get()
-				&& (getAmountInGUISlot(entity, (int) 1)) == 0)) {
+				&& (getAmountInGUISlot(entity, 1)) == 0)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof PlacesModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(PlacesModItems.SODA.get()).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 0));
+				_setstack.setCount(getAmountInGUISlot(entity, 0));
 				_menu.getSlots().get(1).set(_setstack);
 				_menu.getSlots().get(0).remove(64);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof PlacesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY))
-				.getItem() == PlacesModItems.TWINFINGERS_MISSING.get() && (getAmountInGUISlot(entity, (int) 1)) == 0)) {
+				.getItem() == PlacesModItems.TWINFINGERS_MISSING.get() && (getAmountInGUISlot(entity, 1)) == 0)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof PlacesModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(PlacesModItems.TWINFINGERS.get()).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 0));
+				_setstack.setCount(getAmountInGUISlot(entity, 0));
 				_menu.getSlots().get(1).set(_setstack);
 				_menu.getSlots().get(0).remove(64);
 				_plr.containerMenu.broadcastChanges();

@@ -61,7 +61,7 @@ public class GreenShaderProcedure {
 		// Nothing changes unless the shader config flag is on, the level is client-side and the
 		// entity is a Player. Branch order sets priority: mob effects first, then the red_road
 		// biome, then dimensions. The first match wins.
-		if ((boolean) ClientConfigsConfiguration.ENDABLE_SHADERS.get() == true && world.isClientSide() && entity instanceof Player) {
+		if (ClientConfigsConfiguration.ENDABLE_SHADERS.get() == true && world.isClientSide() && entity instanceof Player) {
 			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(PlacesModMobEffects.GREENEFFECT))) {
 				// The effect is loaded only when no effect is active or a different one is.
 				// Otherwise the same shader would be reloaded on every tick.

@@ -32,11 +32,11 @@ public class IlluminatorOnProcedure {
 				world.setBlock(BlockPos.containing(x, y - light_traveled, z), Blocks.LIGHT.defaultBlockState().setValue(LightBlock.LEVEL, 15), 3);
 			} else if (world.getBlockState(BlockPos.containing(x, y - light_traveled, z)).getBlock() == Blocks.AIR && (path_blocked == false && light_traveled < 18)) {
 				world.setBlock(BlockPos.containing(x, y - light_traveled, z), Blocks.LIGHT.defaultBlockState().setValue(LightBlock.LEVEL, 14), 3);
-			} else if (world.getBlockState(BlockPos.containing(x, y - light_traveled, z)).getBlock() == Blocks.AIR && (path_blocked == false && light_traveled < (float) 9 * 3)) {
+			} else if (world.getBlockState(BlockPos.containing(x, y - light_traveled, z)).getBlock() == Blocks.AIR && (path_blocked == false && light_traveled < 9 * 3)) {
 				world.setBlock(BlockPos.containing(x, y - light_traveled, z), Blocks.LIGHT.defaultBlockState().setValue(LightBlock.LEVEL, 13), 3);
-			} else if (world.getBlockState(BlockPos.containing(x, y - light_traveled, z)).getBlock() == Blocks.AIR && (path_blocked == false && light_traveled < (float) 9 * (float) 4)) {
+			} else if (world.getBlockState(BlockPos.containing(x, y - light_traveled, z)).getBlock() == Blocks.AIR && (path_blocked == false && light_traveled < 9 * 4)) {
 				world.setBlock(BlockPos.containing(x, y - light_traveled, z), Blocks.LIGHT.defaultBlockState().setValue(LightBlock.LEVEL, 12), 3);
-			} else if (world.getBlockState(BlockPos.containing(x, y - light_traveled, z)).getBlock() == Blocks.AIR && (path_blocked == false && light_traveled < (float) 9 * 5)) {
+			} else if (world.getBlockState(BlockPos.containing(x, y - light_traveled, z)).getBlock() == Blocks.AIR && (path_blocked == false && light_traveled < 9 * 5)) {
 				world.setBlock(BlockPos.containing(x, y - light_traveled, z), Blocks.LIGHT.defaultBlockState().setValue(LightBlock.LEVEL, 11), 3);
 			} else if (world.getBlockState(BlockPos.containing(x, y - light_traveled, z)).canOcclude() && path_blocked == false) {
 				path_blocked = true;

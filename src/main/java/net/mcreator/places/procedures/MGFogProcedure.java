@@ -86,7 +86,7 @@ public class MGFogProcedure {
             // Only a camera in liquid inside the pools dimension, without blindness, gets the close sphere fog
             if (!((entity instanceof LivingEntity _livEnt56 && _livEnt56.hasEffect(MobEffects.BLINDNESS))) && ((world.getBlockState(BlockPos.containing(Minecraft.getInstance().gameRenderer.getMainCamera().getPosition().x(), Minecraft.getInstance().gameRenderer.getMainCamera().getPosition().y(), Minecraft.getInstance().gameRenderer.getMainCamera().getPosition().z())).getBlock() instanceof LiquidBlock) && (dimensionKey == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("places:pools_dim"))))) {
                 setShape(FogShape.SPHERE);
-                setDistance((float) -15, (float) 50);
+                setDistance(-15, 50);
             }
         } else {
             // In the_wall, fog start rises with height and is clamped to 0..50, and the end is
@@ -103,21 +103,21 @@ public class MGFogProcedure {
                 }
                 setDistance((float) the_wall_height, (float) (100 + the_wall_height));
             } else if (dimensionKey == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("places:rooms_0"))) {
-                setDistance((float) 0, (float) Minecraft.getInstance().gameRenderer.getRenderDistance());
+                setDistance(0, Minecraft.getInstance().gameRenderer.getRenderDistance());
             } else if (dimensionKey == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("places:warp_tunnel"))) {
-                setDistance((float) 0, (float) Minecraft.getInstance().gameRenderer.getRenderDistance());
+                setDistance(0, Minecraft.getInstance().gameRenderer.getRenderDistance());
             } else if (dimensionKey == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("places:alpha_plain"))) {
                 // A negative near distance puts the fog start behind the camera, so some fog is
                 // already present right next to the viewer.
-                setDistance((float) -15, (float) (Minecraft.getInstance().gameRenderer.getRenderDistance() / 2));
+                setDistance(-15, Minecraft.getInstance().gameRenderer.getRenderDistance() / 2);
             } else if (dimensionKey == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("places:red_road_dim"))) {
-                setDistance((float) 0, (float) Minecraft.getInstance().gameRenderer.getRenderDistance());
+                setDistance(0, Minecraft.getInstance().gameRenderer.getRenderDistance());
             } else if (dimensionKey == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("places:structure_bridge_dim"))) {
-                setDistance((float) 0, (float) (Minecraft.getInstance().gameRenderer.getRenderDistance() / 2));
+                setDistance(0, Minecraft.getInstance().gameRenderer.getRenderDistance() / 2);
             } else if (dimensionKey == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("places:aquarium_tunnels_dim"))) {
-                setDistance((float) -15, (float) (Minecraft.getInstance().gameRenderer.getRenderDistance() / 2));
+                setDistance(-15, Minecraft.getInstance().gameRenderer.getRenderDistance() / 2);
             } else if (dimensionKey == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("places:pools_dim"))) {
-                setDistance((float) 0, (float) Minecraft.getInstance().gameRenderer.getRenderDistance());
+                setDistance(0, Minecraft.getInstance().gameRenderer.getRenderDistance());
             }
         }
     }

@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Waxes a piping block when it is right-clicked with a honeycomb.
@@ -38,7 +36,7 @@ public class PipingBlockOnBlockRightClickedProcedure {
 			}
 			// Uses the waxed block's default state, so no property of the clicked state carries
 			// over.
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) PlacesModBlocks.WAXED_PIPING_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), PlacesModBlocks.WAXED_PIPING_BLOCK.get().defaultBlockState(), 3);
 			// Sends 20 particles centred on the block, spread 0.3 per axis at speed 0.2, from the
 			// server only.
 			if (world instanceof ServerLevel _level)
@@ -49,9 +47,9 @@ public class PipingBlockOnBlockRightClickedProcedure {
 						// A null player makes the sound audible to every nearby player, including
 						// the clicker.
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.honeycomb.wax_on")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.honeycomb.wax_on")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.honeycomb.wax_on")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.honeycomb.wax_on")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}

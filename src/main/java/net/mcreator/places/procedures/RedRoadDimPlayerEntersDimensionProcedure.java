@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -50,8 +49,8 @@ public class RedRoadDimPlayerEntersDimensionProcedure {
 			// flag is cleared either way.
 			world.setBlock(new BlockPos(0, 61, 0), Blocks.BEDROCK.defaultBlockState(), 3);
 			// Placer blocks go 48 blocks to either side of the flag along z.
-			world.setBlock(new BlockPos(0, 61, 48), ((Block) PlacesModBlocks.RED_ROAD_DIM_PLACER.get()).defaultBlockState(), 3);
-			world.setBlock(new BlockPos(0, 61, -48), ((Block) PlacesModBlocks.RED_ROAD_DIM_PLACER.get()).defaultBlockState(), 3);
+			world.setBlock(new BlockPos(0, 61, 48), PlacesModBlocks.RED_ROAD_DIM_PLACER.get().defaultBlockState(), 3);
+			world.setBlock(new BlockPos(0, 61, -48), PlacesModBlocks.RED_ROAD_DIM_PLACER.get().defaultBlockState(), 3);
 		}
 	}
 }

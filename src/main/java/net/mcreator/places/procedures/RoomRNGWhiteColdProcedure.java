@@ -24,8 +24,8 @@ public class RoomRNGWhiteColdProcedure {
 		// Mth.nextInt includes both ends, so this gives 1 or 2 and the rotation roll gives 1 to 4,
 		// and every value has a branch. Each call makes a fresh unseeded RandomSource, so the
 		// choice does not follow the world seed.
-		filler_room_number = (double) Mth.nextInt(RandomSource.create(), 1, 2);
-		room_rotation = (double) Mth.nextInt(RandomSource.create(), 1, 4);
+		filler_room_number = Mth.nextInt(RandomSource.create(), 1, 2);
+		room_rotation = Mth.nextInt(RandomSource.create(), 1, 4);
 		if (filler_room_number == 1) {
 			if (room_rotation == 1) {
 				if (world instanceof ServerLevel _serverworld) {

@@ -25,9 +25,9 @@ public class RoomRNGWhiteProcedure {
 		// matters only in the 20% branch and filler_room_number only in the 80% branch.
 		// Mth.nextInt includes both ends, giving 1 to 2 and 1 to 4. Each roll uses a fresh
 		// unseeded RandomSource, so results do not follow the world seed.
-		room_number = (double) Mth.nextInt(RandomSource.create(), 1, 2);
-		filler_room_number = (double) Mth.nextInt(RandomSource.create(), 1, 2);
-		room_rotation = (double) Mth.nextInt(RandomSource.create(), 1, 4);
+		room_number = Mth.nextInt(RandomSource.create(), 1, 2);
+		filler_room_number = Mth.nextInt(RandomSource.create(), 1, 2);
+		room_rotation = Mth.nextInt(RandomSource.create(), 1, 4);
 		// Math.random() draws from a separate generator from the rolls above. Values below 0.8
 		// take the filler branch, which gives the 80% share.
 		if (Math.random() < 0.8) {

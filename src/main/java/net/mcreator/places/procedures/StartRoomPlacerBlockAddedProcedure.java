@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -30,9 +29,9 @@ public class StartRoomPlacerBlockAddedProcedure {
 		world.setBlock(BlockPos.containing(0, 10, 0), Blocks.BEDROCK.defaultBlockState(), 3);
 		// PLACERTEST blocks go 47 blocks out from the origin along each horizontal axis, at y 10
 		// like the bedrock.
-		world.setBlock(BlockPos.containing(47, 10, 0), ((Block) PlacesModBlocks.PLACERTEST.get()).defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(-47, 10, 0), ((Block) PlacesModBlocks.PLACERTEST.get()).defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(0, 10, 47), ((Block) PlacesModBlocks.PLACERTEST.get()).defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(0, 10, -47), ((Block) PlacesModBlocks.PLACERTEST.get()).defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(47, 10, 0), PlacesModBlocks.PLACERTEST.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(-47, 10, 0), PlacesModBlocks.PLACERTEST.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(0, 10, 47), PlacesModBlocks.PLACERTEST.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(0, 10, -47), PlacesModBlocks.PLACERTEST.get().defaultBlockState(), 3);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.Event;
@@ -75,8 +74,8 @@ public class TooltipsProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Can be emptied into a Glass Bottle in your offhand."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.FLOURESCENT_ROD.get()).asItem() || itemstack.getItem() == ((Block) PlacesModBlocks.DOUBLE_FLOURESCENT_ROD.get()).asItem()
-				|| itemstack.getItem() == ((Block) PlacesModBlocks.CABLES_VERTICAL.get()).asItem()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.FLOURESCENT_ROD.get().asItem() || itemstack.getItem() == PlacesModBlocks.DOUBLE_FLOURESCENT_ROD.get().asItem()
+				|| itemstack.getItem() == PlacesModBlocks.CABLES_VERTICAL.get().asItem()) {
 			// Block items are matched through asItem(), so one branch can cover several related
 			// blocks that share the same hint.
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
@@ -90,8 +89,8 @@ public class TooltipsProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Makes you fall slower when next to a wall. Right Click on a side of a block to propel yourself upwards."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.CAUTION_TAPE.get()).asItem() || itemstack.getItem() == ((Block) PlacesModBlocks.ORANGE_TAPE.get()).asItem()
-				|| itemstack.getItem() == ((Block) PlacesModBlocks.TAPE_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.CAUTION_TAPE.get().asItem() || itemstack.getItem() == PlacesModBlocks.ORANGE_TAPE.get().asItem()
+				|| itemstack.getItem() == PlacesModBlocks.TAPE_BLOCK.get().asItem()) {
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal(""));
@@ -103,14 +102,14 @@ public class TooltipsProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Can be obtained from breaking Skirting or by recycling wooden blocks."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.EXIT_SIGN.get()).asItem() || itemstack.getItem() == ((Block) PlacesModBlocks.LIGHTBULB.get()).asItem()
-				|| itemstack.getItem() == ((Block) PlacesModBlocks.COMPUTER_BLOCK_LAMP_OFF.get()).asItem()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.EXIT_SIGN.get().asItem() || itemstack.getItem() == PlacesModBlocks.LIGHTBULB.get().asItem()
+				|| itemstack.getItem() == PlacesModBlocks.COMPUTER_BLOCK_LAMP_OFF.get().asItem()) {
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Right Click to turn on and off."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.REST_SIGN.get()).asItem()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.REST_SIGN.get().asItem()) {
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal(""));
@@ -140,8 +139,8 @@ public class TooltipsProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Shift + Right Click on any Door to bind it to its position."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.WOVEN_LEATHER.get()).asItem() || itemstack.getItem() == ((Block) PlacesModBlocks.WOVEN_LEATHER_SLAB.get()).asItem()
-				|| itemstack.getItem() == ((Block) PlacesModBlocks.WOVEN_LEATHER_STAIRS.get()).asItem()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.WOVEN_LEATHER.get().asItem() || itemstack.getItem() == PlacesModBlocks.WOVEN_LEATHER_SLAB.get().asItem()
+				|| itemstack.getItem() == PlacesModBlocks.WOVEN_LEATHER_STAIRS.get().asItem()) {
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal(""));
@@ -153,19 +152,19 @@ public class TooltipsProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Use in a dimension or specific location to obtain the respective Structure Key."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.DEBUG_ITEM_BLOCK.get()).asItem() || itemstack.getItem() == PlacesModItems.DEBUG_ITEM.get()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.DEBUG_ITEM_BLOCK.get().asItem() || itemstack.getItem() == PlacesModItems.DEBUG_ITEM.get()) {
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Can be obtained by letting a certain mob debug its Error equivalent."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.DEBUG_TNT.get()).asItem()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.DEBUG_TNT.get().asItem()) {
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Activate with redstone to clear Errot in an area."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.REDSTONE_BUG_NEST.get()).asItem()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.REDSTONE_BUG_NEST.get().asItem()) {
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal(""));
@@ -177,7 +176,7 @@ public class TooltipsProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("§7Can be put back into an Empty Ceiling Tile by Right Clicking."));
 			}
-		} else if (itemstack.getItem() == ((Block) PlacesModBlocks.ANTENNA.get()).asItem()) {
+		} else if (itemstack.getItem() == PlacesModBlocks.ANTENNA.get().asItem()) {
 			tooltip.add(Component.literal("§7ⓘ §8- Shift to view"));
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal(""));

@@ -240,7 +240,7 @@ public class TowerEdgeRNGProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = getPropertyByName(blockState, "facing");
 		if (prop instanceof DirectionProperty dp)
-			return (Direction) blockState.getValue(dp);
+			return blockState.getValue(dp);
 
 		prop = getPropertyByName(blockState, "axis");
 		// EnumProperty is used raw here, so the first possible value is checked to confirm the

@@ -12,10 +12,10 @@ public class TwinfingersWindowCleanerPlayerFinishesUsingItemProcedure {
 		// Server side only. Poison level III for 1200 ticks (60 s), nausea level II for 20 s,
 		// hunger for 60 s.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 1200, (int) 2));
+			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 1200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 400, (int) 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 400, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 1200, (int) 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 1200, 0));
 	}
 }
