@@ -23,10 +23,7 @@ public class SignHeadEntity extends Monster {
 	 */
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(PlacesModEntities.SIGN_HEAD.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.getX();
-			int y = pos.getY();
-			int z = pos.getZ();
-			return SignheadNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+			return SignheadNaturalEntitySpawningConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 

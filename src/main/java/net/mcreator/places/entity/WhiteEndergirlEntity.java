@@ -37,7 +37,6 @@ public class WhiteEndergirlEntity extends PathfinderMob {
 	 */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
@@ -53,7 +52,7 @@ public class WhiteEndergirlEntity extends PathfinderMob {
 				}
 			}, buf -> buf.writeBlockPos(this.blockPosition()));
 		}
-		return retval;
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	@Override

@@ -77,8 +77,6 @@ public class MGFogProcedure {
             return;
         }
         double the_wall_height = 0;
-
-        double alpha_plain_height_density_divider = 0;
         // When the entity is blinded or the camera is inside a liquid block, the default fog is
         // kept. The one exception is the pools case below. The liquid test uses the camera
         // position, not the entity's.

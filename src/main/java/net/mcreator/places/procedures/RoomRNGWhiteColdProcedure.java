@@ -18,7 +18,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class RoomRNGWhiteColdProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double room_number = 0;
 		double room_rotation = 0;
 		double filler_room_number = 0;
 		// Mth.nextInt includes both ends, so this gives 1 or 2 and the rotation roll gives 1 to 4,

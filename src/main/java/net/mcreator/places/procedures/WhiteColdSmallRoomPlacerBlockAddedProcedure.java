@@ -25,7 +25,6 @@ public class WhiteColdSmallRoomPlacerBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double roomrando = 0;
 		double rotationrando = 0;
-		double rareroomrando = 0;
 		// Nothing happens unless the ACTIVATE_TECHNICAL_BLOCKS game rule is on. With it off, the
 		// method returns without touching the world or drawing any random numbers.
 		if (world.getLevelData().getGameRules().getBoolean(PlacesModGameRules.ACTIVATE_TECHNICAL_BLOCKS)) {
