@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ class MenusTest {
 			minecraft.screen.render(graphics, 0, 0, 0);
 			assertEquals("textures/screens/" + holder.getId().getPath() + ".png", graphics.blits.get(0).texture().getPath());
 			assertEquals(List.of(), graphics.texts);
-			minecraft.screen.keyPressed(256, 0, 0);
+			minecraft.screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 			assertNull(minecraft.screen);
 			assertSame(player.inventoryMenu, player.containerMenu);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.places.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.places.init.PlacesModScreens;
@@ -101,7 +102,7 @@ public class ComputerMapScreen extends AbstractContainerScreen<ComputerMapMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so earlier draws do not colour the map and
 		// transparent texture pixels show the background. The matching disableBlend below puts the
 		// state back for later rendering.
@@ -167,14 +168,13 @@ public class ComputerMapScreen extends AbstractContainerScreen<ComputerMapMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true consumes the key so the base handler
-		// does not act on it a second time.
-		if (key == 256) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		// Returning true consumes the key so the base handler does not act on it a second time.
+		if (keyCode == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	/**
