@@ -46,7 +46,7 @@ public class BlockPos {
 	}
 
 	public long asLong() {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
+		return (x & 0x3FFFFFFL) << 38 | (z & 0x3FFFFFFL) << 12 | (y & 0xFFFL);
 	}
 
 	public static BlockPos of(long packed) {

@@ -30,7 +30,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
  * A count of one item with its data components.
  */
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private final Map<DataComponentType<?>, Object> components;
 	private int count;

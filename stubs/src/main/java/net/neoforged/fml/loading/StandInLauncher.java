@@ -171,7 +171,7 @@ public final class StandInLauncher {
 			Class eventType = method.getParameterTypes()[0];
 			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
-			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> invoke(method, (Event) event));
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> invoke(method, event));
 		}
 	}
 
