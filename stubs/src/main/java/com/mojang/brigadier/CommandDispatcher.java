@@ -19,13 +19,13 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, LiteralArgumentBuilder<S>> level = roots;
+		Map<String, LiteralArgumentBuilder<S>> children = roots;
 		LiteralArgumentBuilder<S> node = null;
 		for (String word : input.trim().split("\\s+")) {
-			node = level.get(word);
+			node = children.get(word);
 			if (node == null || !node.getRequirement().test(source))
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			level = node.getChildren();
+			children = node.getChildren();
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
