@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	private final String contents;
 	private final boolean translatable;
-	private final StringBuilder siblings = new StringBuilder();
 
 	MutableComponent(String contents, boolean translatable) {
 		this.contents = contents;
@@ -13,7 +12,7 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return contents + siblings;
+		return contents;
 	}
 
 	@Override

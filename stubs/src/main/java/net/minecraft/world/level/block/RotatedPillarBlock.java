@@ -1,9 +1,7 @@
 // Stand-in for the host API (Minecraft 1.21.1 / NeoForge): only what the mod calls, done plainly.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.*;
@@ -21,10 +19,5 @@ public class RotatedPillarBlock extends Block {
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(AXIS);
-	}
-
-	@Override
-	protected boolean isFaceSturdy(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return super.isFaceSturdy(state, level, pos, face);
 	}
 }
