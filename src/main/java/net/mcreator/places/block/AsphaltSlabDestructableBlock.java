@@ -9,8 +9,8 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class AsphaltSlabDestructableBlock extends SlabBlock {
 	public AsphaltSlabDestructableBlock() {
-		// Same properties as the full asphalt block, so both mine and resist blasts alike. Pistons
-		// cannot move it either.
+		// Same properties as the full destructable asphalt block, so both mine and resist blasts
+		// alike. Pistons cannot move it either.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.TUFF).strength(4f, 7f).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK)
 				.instrument(NoteBlockInstrument.BASEDRUM));
 	}

@@ -1979,10 +1979,6 @@ public class PlacesModBlocks {
 	public static final DeferredBlock<Block> YELLOW_BIG_WALLPAPER_SLAB = REGISTRY.register("yellow_big_wallpaper_slab", YellowBigWallpaperSlabBlock::new);
 	public static final DeferredBlock<Block> YELLOW_BIG_WALLPAPER_STAIRS = REGISTRY.register("yellow_big_wallpaper_stairs", YellowBigWallpaperStairsBlock::new);
 	public static final DeferredBlock<Block> YELLOW_BIG_WALLPAPER_WALL = REGISTRY.register("yellow_big_wallpaper_wall", YellowBigWallpaperWallBlock::new);
-	/**
-	 * Only the plain block exists for this design. There are no wood, slab, stairs or wall ids for
-	 * it, so anything that expects a full group of five for every design will not find them here.
-	 */
 	public static final DeferredBlock<Block> YELLOW_CIRCLE_WALLPAPER = REGISTRY.register("yellow_circle_wallpaper", YellowCircleWallpaperBlock::new);
 	/**
 	 * Each id string is saved into worlds and used to find the block's blockstate, model, loot

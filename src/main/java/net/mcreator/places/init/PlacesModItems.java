@@ -264,8 +264,8 @@ public class PlacesModItems {
 	public static final DeferredItem<Item> CARDBOARD_BLOCK_WALL = block(PlacesModBlocks.CARDBOARD_BLOCK_WALL);
 	public static final DeferredItem<Item> CARDBOARD_BOX = block(PlacesModBlocks.CARDBOARD_BOX);
 	/**
-	 * Only the three door entries in this class use doubleBlock. Every other block item, including
-	 * the trapdoor below, goes through block.
+	 * Doors and the other two-block-tall blocks use doubleBlock. The trapdoor below, like every
+	 * other block item, goes through block.
 	 */
 	public static final DeferredItem<Item> CARDBOARD_DOOR = doubleBlock(PlacesModBlocks.CARDBOARD_DOOR);
 	public static final DeferredItem<Item> CARDBOARD_TRAPDOOR = block(PlacesModBlocks.CARDBOARD_TRAPDOOR);
@@ -361,9 +361,9 @@ public class PlacesModItems {
 	public static final DeferredItem<Item> BROWN_CRAYON = REGISTRY.register("brown_crayon", BrownCrayonItem::new);
 	public static final DeferredItem<Item> BLACK_CRAYON = REGISTRY.register("black_crayon", BlackCrayonItem::new);
 	/**
-	 * Reading PlacesModBlocks.WHITE_WALLPAPER_SLAB here forces PlacesModBlocks to initialise
-	 * first. Only its holder is read, not the block itself, so this line does not need blocks to
-	 * be registered yet. EPIC rarity shows the item name in the epic tooltip colour.
+	 * Only the holder of PlacesModBlocks.WHITE_WALLPAPER_SLAB is read, not the block itself, so
+	 * this line does not need blocks to be registered yet. EPIC rarity shows the item name in the
+	 * epic tooltip colour.
 	 */
 	public static final DeferredItem<Item> WHITE_WALLPAPER_SLAB = block(PlacesModBlocks.WHITE_WALLPAPER_SLAB, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> WHITE_WALLPAPER_STAIRS = block(PlacesModBlocks.WHITE_WALLPAPER_STAIRS, new Item.Properties().rarity(Rarity.EPIC));
@@ -416,7 +416,7 @@ public class PlacesModItems {
 	public static final DeferredItem<Item> TAPE_BLOCK = block(PlacesModBlocks.TAPE_BLOCK);
 	public static final DeferredItem<Item> CAUTION_TAPE = block(PlacesModBlocks.CAUTION_TAPE);
 	/**
-	 * Only the placeable tainted and reinforced concrete and the wallpaper variants carry EPIC.
+	 * Here the placeable tainted and reinforced concrete and the wallpaper variants carry EPIC.
 	 * The matching _DESTRUCTABLE entries further down are registered without a rarity.
 	 */
 	public static final DeferredItem<Item> TAINTED_REINFORCED_CONCRETE = block(PlacesModBlocks.TAINTED_REINFORCED_CONCRETE, new Item.Properties().rarity(Rarity.EPIC));
@@ -452,8 +452,8 @@ public class PlacesModItems {
 	public static final DeferredItem<Item> WHITE_WALLPAPER_STAIRS_DESTRUCTABLE = block(PlacesModBlocks.WHITE_WALLPAPER_STAIRS_DESTRUCTABLE);
 	public static final DeferredItem<Item> WHITE_WALLPAPER_WALL_DESTRUCTABLE = block(PlacesModBlocks.WHITE_WALLPAPER_WALL_DESTRUCTABLE);
 	/**
-	 * This is the one wood wallpaper given EPIC; the other _WOOD entries, including
-	 * CLOUDY_SKY_WALLPAPER_WOOD_DESTRUCTABLE, use the single-argument block call.
+	 * This wood wallpaper is given EPIC, while CLOUDY_SKY_WALLPAPER_WOOD_DESTRUCTABLE uses the
+	 * single-argument block call.
 	 */
 	public static final DeferredItem<Item> CLOUDY_SKY_WALLPAPER_WOOD = block(PlacesModBlocks.CLOUDY_SKY_WALLPAPER_WOOD, new Item.Properties().rarity(Rarity.EPIC));
 	public static final DeferredItem<Item> SKY_CLOUD_WALLPAPER_DESTRUCTABLE = block(PlacesModBlocks.SKY_CLOUD_WALLPAPER_DESTRUCTABLE);
@@ -702,8 +702,8 @@ public class PlacesModItems {
 	public static final DeferredItem<Item> BROKEN_COMPUTER_BLOCK = block(PlacesModBlocks.BROKEN_COMPUTER_BLOCK);
 	/**
 	 * Each card has its own item class and an id of the form suit_rank, with face cards and aces
-	 * written as lowercase letters ("hearts_j", "hearts_a"). Hearts runs from 2 to A, while spades
-	 * are registered only for 2 to 4.
+	 * written as lowercase letters ("hearts_j", "hearts_a"). Hearts runs from 2 to A, then spades
+	 * from 2 to 4; the other spades follow below.
 	 */
 	public static final DeferredItem<Item> HEARTS_2 = REGISTRY.register("hearts_2", Hearts2Item::new);
 	public static final DeferredItem<Item> HEARTS_3 = REGISTRY.register("hearts_3", Hearts3Item::new);
@@ -860,8 +860,7 @@ public class PlacesModItems {
 	public static final DeferredItem<Item> WEATHERED_PIPING_BLOCK = block(PlacesModBlocks.WEATHERED_PIPING_BLOCK);
 	public static final DeferredItem<Item> OXIDIZED_PIPING_BLOCK = block(PlacesModBlocks.OXIDIZED_PIPING_BLOCK);
 	/**
-	 * Here the waxed entries start with the unprefixed WAXED_PIPING_BLOCK and WAXED_PIPE. Neither
-	 * of those has an unwaxed unprefixed counterpart in this class.
+	 * Here the waxed entries start with the unprefixed WAXED_PIPING_BLOCK and WAXED_PIPE.
 	 */
 	public static final DeferredItem<Item> WAXED_PIPING_BLOCK = block(PlacesModBlocks.WAXED_PIPING_BLOCK);
 	public static final DeferredItem<Item> WAXED_PIPE = block(PlacesModBlocks.WAXED_PIPE);
@@ -1100,8 +1099,7 @@ public class PlacesModItems {
 			() -> new DeferredSpawnEggItem(PlacesModEntities.WHITE_ENDERGIRL, -1, -16711936, new Item.Properties()));
 	/**
 	 * Block items take their registry name from the block holder they wrap, so the matching block
-	 * must be declared in PlacesModBlocks. Reading that field here forces PlacesModBlocks to
-	 * initialise before this class.
+	 * must be declared in PlacesModBlocks.
 	 */
 	public static final DeferredItem<Item> CEMENT_UNWAXED = block(PlacesModBlocks.CEMENT_UNWAXED);
 	public static final DeferredItem<Item> WEATHERING_CEMENT_UNWAXED = block(PlacesModBlocks.WEATHERING_CEMENT_UNWAXED);
@@ -1672,8 +1670,8 @@ public class PlacesModItems {
 	public static final DeferredItem<Item> BROWN_WALLPAPER_BLANK = block(PlacesModBlocks.BROWN_WALLPAPER_BLANK);
 
 	/**
-	 * Shorthand for a plain block item with default properties, the case every block field in this
-	 * class uses.
+	 * Shorthand for a plain block item with default properties, the case most block fields in this
+	 * class use.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return block(block, new Item.Properties());

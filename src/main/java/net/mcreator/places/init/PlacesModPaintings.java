@@ -40,7 +40,7 @@ public class PlacesModPaintings {
 	public static final RegistryObject<PaintingVariant> EMPTY_2BY_3 = REGISTRY.register("empty_2by_3", () -> new PaintingVariant(32, 48));
 	public static final RegistryObject<PaintingVariant> EMPTY_3BY_3 = REGISTRY.register("empty_3by_3", () -> new PaintingVariant(48, 48));
 	/**
-	 * 64 by 48 gives the widest and tallest combination here, four by three blocks.
+	 * 64 by 48 is four blocks wide and three tall.
 	 */
 	public static final RegistryObject<PaintingVariant> CHECKPOINT = REGISTRY.register("checkpoint", () -> new PaintingVariant(64, 48));
 	public static final RegistryObject<PaintingVariant> WAVE = REGISTRY.register("wave", () -> new PaintingVariant(48, 16));
