@@ -14,8 +14,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class LoadWorldLvl0GenProcedure {
     public static void execute(LevelAccessor world) {
 
-        // The black barrier at (0, 10, 0) is a run-once marker. The setBlock below replaces it with bedrock,
-        // so later calls find no barrier and do nothing.
+        // The black barrier at (0, 10, 0) is a run-once marker. The setBlock below replaces it with
+        // bedrock, so later calls find no barrier and do nothing.
         if (world.getBlockState(new BlockPos(0, 10, 0)).getBlock() == PlacesModBlocks.BLACK_BARRIER.get()) {
 
             if (world instanceof ServerLevel _level) {
