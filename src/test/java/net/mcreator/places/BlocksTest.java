@@ -256,4 +256,13 @@ class BlocksTest {
 		player.tick();
 		assertSame(PlacesModBlocks.BLACK_BARRIER.get(), at(0, 100, 0));
 	}
+
+	@Test
+	void aPlayerInTheMetalLadderCanClimbIt() {
+		place(new BlockPos(0, 100, 0), PlacesModBlocks.METAL_LADDER.get());
+		player.moveTo(0.5, 100, 0.5, 0, 0);
+		assertTrue(player.onClimbable());
+		player.moveTo(0.5, 101, 0.5, 0, 0);
+		assertFalse(player.onClimbable());
+	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * An entity with health, attributes, equipment and effects. Its effects tick with it, and one
@@ -87,6 +88,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
+	}
+
+	/**
+	 * Whether the block this entity stands in lets it climb.
+	 */
+	public boolean onClimbable() {
+		BlockState state = level().getBlockState(blockPosition());
+		return state.getBlock().isLadder(state, level(), blockPosition(), this);
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
